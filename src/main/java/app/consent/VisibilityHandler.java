@@ -1,0 +1,47 @@
+package app.consent;
+
+import android.os.Environment;
+import android.system.Os;
+import android.util.TimeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityHandler extends Lambda implements Function1<Boolean,Unit>{
+	
+	public final WallpaperSetterActivity target;
+	
+	public VisibilityHandler(WallpaperSetterActivity target) {
+		
+		super(1);
+		
+		this.target = target;
+		
+		TimeUtils.getTimeZoneDatabaseVersion();
+		
+		Os.getgid();
+	}
+	
+	@Override
+	public Unit invoke(
+		Boolean isVisible
+	){
+		
+		Os.getpid();
+		
+		System.nanoTime();
+		
+		boolean show = isVisible;
+		
+		WallpaperSetterActivity target = this.target;
+		
+		Environment.getDownloadCacheDirectory();
+		
+		System.currentTimeMillis();
+		
+		WallpaperSetterActivity.showDialog(target,show);
+		
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,251 @@
+package app.consent;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.system.Os;
+import android.util.TimeUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.keyboard.wallpaper.ViewIds;
+import app.keyboard.wallpaper.model.UiState;
+import app.reward.ui.DialogActivity;
+import app.keyboard.wallpaper.ui.dialog.DownloadActivity;
+import app.reward.ui.OptionsDialog;
+
+import i.f.a.u;
+import i.f.a.y;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.HashMap;
+
+import l.e_2;
+import l.o_2;
+import l.u.a.l_2;
+import l.u.b.g_2;
+import l.u.b.h_2;
+
+import unnamed.AesDecryptor;
+
+public final class WallpaperSetterActivity extends BaseActivity {
+
+    public HashMap viewCache;
+    public final e_2 sourceLazy;
+    public UiState target;
+
+    public WallpaperSetterActivity() {
+        super(com.daynight.keyboard.wallpaper.R.layout.bk);
+        long nt1 = System.nanoTime();
+
+        // Reads the source passed in the intent extras, or "" when there is none
+        final class ExtraTextSupplier extends h_2 implements l.u.a.a {
+            public ExtraTextSupplier() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                Activity activity = WallpaperSetterActivity.this;
+                Intent intent = activity.getIntent();
+                String str = "";
+                if (intent != null) {
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        String key = AesDecryptor.decrypt("");
+                        String string = extras.getString(key, "");
+                        if (string != null) {
+                            str = string;
+                        }
+                    }
+                }
+                return str;
+            }
+        }
+
+        this.sourceLazy = i.c.d.q.h_2.c0(new ExtraTextSupplier());
+        this.target = UiState.Empty.INSTANCE;
+    }
+
+    public static void setControlsVisible$default(WallpaperSetterActivity wallpaperSetterActivity, boolean z, int i) {
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        wallpaperSetterActivity.setControlsVisible(z);
+    }
+
+    public static final void showDialog(WallpaperSetterActivity activity, final boolean b) {
+        DialogActivity.Companion.create$default(DialogActivity.Companion, activity, b ? AesDecryptor.decrypt("") : AesDecryptor.decrypt(""), null, AesDecryptor.decrypt(""), null, null, 52).show();
+    }
+
+    @Override
+    public void initViews() {
+        ((AppCompatImageView) findViewCached(ViewIds.PREVIEW_IMAGE)).setOnClickListener(new ClickListener(0, this));
+        u loader = u.d();
+        String source = (String) this.sourceLazy.getValue();
+        y request = loader.e(source);
+        AppCompatImageView imageView = (AppCompatImageView) findViewCached(ViewIds.IMAGE_VIEW);
+        // Hides the progress bar once loading has finished, successfully or not
+        request.a(imageView, new i.f.a.e_2() {
+            @Override
+            public void a() {
+                ProgressBar progressBar = (ProgressBar) WallpaperSetterActivity.this.findViewCached(ViewIds.pb);
+                progressBar.setVisibility(8);
+            }
+
+            @Override
+            public void onError(java.lang.Exception exception) {
+                final ProgressBar progressBar = (ProgressBar) WallpaperSetterActivity.this.findViewCached(ViewIds.pb);
+                g_2.b(progressBar, AesDecryptor.decrypt(""));
+                progressBar.setVisibility(8);
+            }
+        });
+        ((AppCompatImageView) findViewCached(ViewIds.IMAGE_VIEW)).setOnClickListener(new ClickListener(1, this));
+        ((AppCompatTextView) findViewCached(ViewIds.STATUS_TEXT)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                WallpaperSetterActivity activity = WallpaperSetterActivity.this;
+                WallpaperSetterActivity.setControlsVisible$default(activity, false, 1);
+
+                // Stores the chosen target and requests the wallpaper file for it
+                final class TargetSelectedCallback extends h_2 implements l_2 {
+                    public TargetSelectedCallback() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object g(Object o) {
+                        UiState selected = (UiState) o;
+                        WallpaperSetterActivity owner = WallpaperSetterActivity.this;
+                        owner.target = selected;
+                        String value = (String) owner.sourceLazy.getValue();
+                        DownloadActivity.start(owner, value, 6666);
+                        return o_2.a;
+                    }
+                }
+
+                TargetSelectedCallback callback = new TargetSelectedCallback();
+                Dialog dialog = new OptionsDialog(activity, callback);
+                dialog.show();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int i2, Intent intent) {
+        super.onActivityResult(requestCode, i2, intent);
+        if (requestCode == 6666 && i2 == -1) {
+            String str = AesDecryptor.decrypt("");
+            String stringExtra = intent == null ? ((String) null) : intent.getStringExtra(str);
+            if (stringExtra == null) {
+                stringExtra = "";
+            }
+            UiState target = this.target;
+            WallpaperResultCallback resultCallback = new WallpaperResultCallback(this);
+            String str2 = AesDecryptor.decrypt("");
+            g_2.f(this, str2);
+            g_2.f(stringExtra, str);
+            String str4 = AesDecryptor.decrypt("");
+            g_2.f(target, str4);
+            String str5 = AesDecryptor.decrypt("");
+            g_2.f(resultCallback, str5);
+
+            try {
+                WallpaperManager instance = WallpaperManager.getInstance(this);
+                FileInputStream fileInputStream = new FileInputStream(new File(stringExtra));
+                try {
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        String name = AesDecryptor.decrypt("");
+                        Bitmap bitmap = BitmapFactory.decodeFile(new File(stringExtra).getAbsolutePath());
+                        g_2.b(bitmap, name);
+                        final int width = bitmap.getWidth();
+                        final int height = bitmap.getHeight();
+                        final Rect rect = new Rect(0, 0, width, height);
+                        // Wallpaper flags: 1 = system, 2 = lock screen, 3 = both
+                        int n;
+                        final boolean b = g_2.a(target, UiState.Empty.INSTANCE);
+                        if (b) {
+                            n = 1;
+                        } else {
+                            final boolean b2 = g_2.a(target, UiState.Loading.INSTANCE);
+                            if (b2) {
+                                n = 2;
+                            } else {
+                                if (!g_2.a(target, UiState.Both.INSTANCE)) {
+                                    throw new l.g_2();
+                                }
+                                n = 3;
+                            }
+                        }
+                        instance.setStream(fileInputStream, rect, false, n);
+                    } else {
+                        instance.setStream(fileInputStream);
+                    }
+                    Boolean bool = Boolean.TRUE;
+                    resultCallback.g(bool);
+                } catch (Throwable th) {
+                    i.c.d.q.h_2.t(fileInputStream, th);
+                    throw th;
+                }
+                i.c.d.q.h_2.t(fileInputStream, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Boolean bool = Boolean.FALSE;
+                resultCallback.g(bool);
+            }
+        }
+    }
+
+    public final void setControlsVisible(boolean z) {
+        String str = AesDecryptor.decrypt("");
+        int i = z ? 0 : 8;
+        String str2 = AesDecryptor.decrypt("");
+        TextView textView = (AppCompatTextView) findViewCached(ViewIds.STATUS_TEXT);
+        String str3 = AesDecryptor.decrypt("");
+        g_2.b(textView, str3);
+        textView.setVisibility(i);
+        View findViewCached = findViewCached(ViewIds.SUBTITLE_TEXT);
+        g_2.b(findViewCached, str2);
+        findViewCached.setVisibility(i);
+        ImageView imageView = (AppCompatImageView) findViewCached(ViewIds.PREVIEW_IMAGE);
+        g_2.b(imageView, str);
+        imageView.setVisibility(i);
+    }
+
+    public View findViewCached(int i) {
+        if (this.viewCache == null) {
+            android.os.Process.getElapsedCpuTime();
+            this.viewCache = new HashMap();
+        }
+        HashMap hashMap = this.viewCache;
+        TimeUtils.getTimeZoneDatabaseVersion();
+        Os.getpid();
+        Object valueOf = Integer.valueOf(i);
+        View view = (View) hashMap.get(valueOf);
+        if (view == null) {
+            TimeUtils.getTimeZoneDatabaseVersion();
+            long nt = System.nanoTime();
+            view = findViewById(i);
+            HashMap hashMap2 = this.viewCache;
+            Os.getegid();
+            hashMap2.put(valueOf, view);
+        }
+        return view;
+    }
+}

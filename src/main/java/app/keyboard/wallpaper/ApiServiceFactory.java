@@ -1,0 +1,56 @@
+package app.keyboard.wallpaper;
+
+import android.os.Build;
+import android.os.Environment;
+import android.system.Os;
+
+import app.keyboard.wallpaper.api.WallpaperApi;
+import app.theme.mvvm.FallbackThemeViewModel;
+
+import l.u.a.p_2;
+import l.u.b.g_2;
+import l.u.b.h_2;
+import l.u.b.m_2;
+
+import o.a.c.n.a;
+
+import unnamed.AesDecryptor;
+
+/** Definition that builds a {@link FallbackThemeViewModel} from the scope's {@link WallpaperApi}. */
+public final class ApiServiceFactory extends h_2 implements p_2 {
+    static {
+        Os.getuid();
+    }
+
+    public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
+
+    public ApiServiceFactory() {
+        super(2);
+        System.currentTimeMillis();
+        Os.getgid();
+    }
+
+    @Override
+    public Object e(Object scopeArg, Object parametersArg) {
+        a scope = (a) scopeArg;
+        o.a.c.k.a parameters = (o.a.c.k.a) parametersArg;
+        Os.getgid();
+        String callText = AesDecryptor.decrypt("");
+        Environment.getDownloadCacheDirectory();
+        System.nanoTime();
+        g_2.f(scope, callText);
+        Os.getppid();
+        String callText2 = AesDecryptor.decrypt("");
+        Os.getuid();
+        System.currentTimeMillis();
+        g_2.f(parameters, callText2);
+        Os.getppid();
+        Environment.getDataDirectory();
+        l.x.a apiClass = m_2.a(WallpaperApi.class);
+        System.currentTimeMillis();
+        WallpaperApi api = (WallpaperApi) scope.a(apiClass, null, null);
+        Build.getRadioVersion();
+        System.nanoTime();
+        return new FallbackThemeViewModel(api);
+    }
+}

@@ -1,0 +1,330 @@
+package app.resources.drawable;
+
+/**
+ * Holds the int ids of the drawables, one public static final field per name. Fields are listed
+ * alphabetically by name, while the values follow no order, so neither the position of a field nor
+ * its neighbours says anything about its id. Callers should always refer to the field rather than
+ * copy a number out of it.
+ */
+public final class DrawableResources {
+  /**
+   * Fields that are given a literal here are compile-time constants. Java copies their values into
+   * every class that reads them, so changing a number only takes effect once those classes are
+   * rebuilt. These fields can also be used in switch case labels and annotation values.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230871;
+
+  public static final int abc_action_bar_item_background_material = 2131230769;
+
+  public static final int abc_btn_borderless_material = 2131230934;
+
+  public static final int abc_btn_check_material = 2131230908;
+
+  public static final int abc_btn_check_material_anim = 2131230942;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230856;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230774;
+
+  public static final int abc_btn_colored_material = 2131230938;
+
+  public static final int abc_btn_default_mtrl_shape = 2131230794;
+
+  public static final int abc_btn_radio_material = 2131230863;
+
+  public static final int abc_btn_radio_material_anim = 2131230773;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230967;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230936;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230845;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230939;
+
+  public static final int abc_cab_background_internal_bg = 2131230928;
+
+  public static final int abc_cab_background_top_material = 2131230815;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230762;
+
+  public static final int abc_control_background_material = 2131230784;
+
+  public static final int abc_dialog_material_background = 2131230738;
+
+  public static final int abc_edit_text_material = 2131230879;
+
+  public static final int abc_ic_ab_back_material = 2131230980;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230843;
+
+  public static final int abc_ic_clear_material = 2131230793;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230960;
+
+  public static final int abc_ic_go_search_api_material = 2131230873;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230726;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230753;
+
+  public static final int abc_ic_menu_overflow_material = 2131230724;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230728;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230735;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230854;
+
+  public static final int abc_ic_search_api_material = 2131230945;
+
+  public static final int abc_ic_star_black_16dp = 2131230889;
+
+  public static final int abc_ic_star_black_36dp = 2131230853;
+
+  public static final int abc_ic_star_black_48dp = 2131230953;
+
+  public static final int abc_ic_star_half_black_16dp = 2131230799;
+
+  public static final int abc_ic_star_half_black_36dp = 2131230742;
+
+  public static final int abc_ic_star_half_black_48dp = 2131230933;
+
+  public static final int abc_ic_voice_search_api_material = 2131230940;
+
+  public static final int abc_item_background_holo_dark = 2131230922;
+
+  public static final int abc_item_background_holo_light = 2131230749;
+
+  public static final int abc_list_divider_material = 2131230855;
+
+  public static final int abc_list_divider_mtrl_alpha = 2131230919;
+
+  public static final int abc_list_focused_holo = 2131230729;
+
+  public static final int abc_list_longpressed_holo = 2131230912;
+
+  public static final int abc_list_pressed_holo_dark = 2131230869;
+
+  public static final int abc_list_pressed_holo_light = 2131230750;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230984;
+
+  public static final int abc_list_selector_background_transition_holo_light = 2131230921;
+
+  public static final int abc_list_selector_disabled_holo_dark = 2131230893;
+
+  public static final int abc_list_selector_disabled_holo_light = 2131230911;
+
+  public static final int abc_list_selector_holo_dark = 2131230969;
+
+  public static final int abc_list_selector_holo_light = 2131230947;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230801;
+
+  public static final int abc_popup_background_mtrl_mult = 2131230982;
+
+  public static final int abc_ratingbar_indicator_material = 2131230723;
+
+  public static final int abc_ratingbar_material = 2131230977;
+
+  public static final int abc_ratingbar_small_material = 2131230846;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230812;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230754;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230813;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230827;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230824;
+
+  public static final int abc_seekbar_thumb_material = 2131230946;
+
+  public static final int abc_seekbar_tick_mark_material = 2131230956;
+
+  public static final int abc_seekbar_track_material = 2131230778;
+
+  public static final int abc_spinner_mtrl_am_alpha = 2131230819;
+
+  public static final int abc_spinner_textfield_background_material = 2131230882;
+
+  public static final int abc_switch_thumb_material = 2131230927;
+
+  public static final int abc_switch_track_mtrl_alpha = 2131230747;
+
+  public static final int abc_tab_indicator_material = 2131230725;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230817;
+
+  public static final int abc_text_cursor_material = 2131230970;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 2131230978;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 2131230983;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 2131230944;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 2131230790;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 2131230962;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 2131230849;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230886;
+
+  public static final int abc_textfield_default_mtrl_alpha = 2131230965;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230766;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230800;
+
+  public static final int abc_textfield_search_material = 2131230821;
+
+  public static final int abc_vector_test = 2131230910;
+
+  public static final int avd_hide_password = 2131230881;
+
+  public static final int avd_show_password = 2131230744;
+
+  public static final int btn_checkbox_checked_mtrl = 2131230835;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230752;
+
+  public static final int btn_checkbox_unchecked_mtrl = 2131230844;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230959;
+
+  public static final int btn_radio_off_mtrl = 2131230775;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 2131230870;
+
+  public static final int btn_radio_on_mtrl = 2131230917;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 2131230902;
+
+  public static final int design_bottom_navigation_item_background = 2131230776;
+
+  public static final int design_fab_background = 2131230789;
+
+  public static final int design_ic_visibility = 2131230932;
+
+  public static final int design_ic_visibility_off = 2131230770;
+
+  /**
+   * This is a blank final. Unlike the literal fields, it is not a compile-time constant, so other
+   * classes read its value at run time instead of inlining it. That also means it cannot serve as
+   * a switch case label or an annotation value. Its value is set in the static block at the end of
+   * the class.
+   */
+  public static final int design_password_eye;
+
+  public static final int design_snackbar_background = 2131230841;
+
+  public static final int ic_clock_black_24dp = 2131230737;
+
+  public static final int ic_keyboard_black_24dp = 2131230913;
+
+  public static final int ic_mtrl_checked_circle = 2131230811;
+
+  public static final int ic_mtrl_chip_checked_black = 2131230897;
+
+  public static final int ic_mtrl_chip_checked_circle = 2131230890;
+
+  public static final int ic_mtrl_chip_close_circle = 2131230779;
+
+  public static final int material_cursor_drawable = 2131230949;
+
+  public static final int material_ic_calendar_black_24dp = 2131230966;
+
+  public static final int material_ic_clear_black_24dp = 2131230923;
+
+  public static final int material_ic_edit_black_24dp = 2131230727;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 2131230788;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 2131230916;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131230761;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 2131230751;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 2131230860;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 2131230792;
+
+  public static final int mtrl_dialog_background = 2131230806;
+
+  /**
+   * This is a blank final like design_password_eye, so the same run-time read and the same limits
+   * on case labels and annotations apply. It is assigned in the static block.
+   */
+  public static final int mtrl_dropdown_arrow;
+
+  public static final int mtrl_ic_arrow_drop_down = 2131230883;
+
+  public static final int mtrl_ic_arrow_drop_up = 2131230740;
+
+  /**
+   * This is a blank final as well, with the same run-time read and the same limits on case labels
+   * and annotations. It is assigned in the static block.
+   */
+  public static final int mtrl_ic_cancel;
+
+  public static final int mtrl_ic_error = 2131230974;
+
+  public static final int mtrl_popupmenu_background = 2131230850;
+
+  public static final int mtrl_popupmenu_background_dark = 2131230803;
+
+  public static final int mtrl_tabs_default_indicator = 2131230895;
+
+  /**
+   * This is a blank final as well, with the same run-time read and the same limits on case labels
+   * and annotations. It is assigned in the static block.
+   */
+  public static final int navigation_empty_icon;
+
+  public static final int notification_action_background = 2131230884;
+
+  public static final int notification_bg = 2131230764;
+
+  public static final int notification_bg_low = 2131230772;
+
+  public static final int notification_bg_low_normal = 2131230899;
+
+  public static final int notification_bg_low_pressed = 2131230810;
+
+  public static final int notification_bg_normal = 2131230909;
+
+  public static final int notification_bg_normal_pressed = 2131230961;
+
+  public static final int notification_icon_background = 2131230748;
+
+  public static final int notification_template_icon_bg = 2131230807;
+
+  public static final int notification_template_icon_low_bg = 2131230743;
+
+  public static final int notification_tile_bg = 2131230782;
+
+  public static final int notify_panel_notification_icon_bg = 2131230722;
+
+  public static final int test_custom_background = 2131230915;
+
+  public static final int tooltip_frame_dark = 2131230907;
+
+  public static final int tooltip_frame_light = 2131230952;
+
+  static {
+    // Each blank final must be assigned exactly once before class initialization ends, or the
+    // class will not compile. Removing a line here, or assigning a field twice, breaks the build.
+    // Until this block runs, these four fields hold 0. Code outside the class always triggers
+    // initialization first and so sees the assigned values. The literal fields above are never
+    // affected by when this block runs.
+    design_password_eye = 2131230839;
+    mtrl_dropdown_arrow = 2131230904;
+    mtrl_ic_cancel = 2131230755;
+    navigation_empty_icon = 2131230771;
+  }
+}

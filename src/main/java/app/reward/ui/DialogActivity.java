@@ -1,0 +1,104 @@
+package app.reward.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.keyboard.wallpaper.ViewIds;
+import ads.mopub.loader.NativeAdLoader;
+
+import com.daynight.keyboard.wallpaper.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DialogActivity extends WidthDialog {
+    public static final DialogFactory factory = new DialogFactory(null);
+    public final Activity activity;
+    public final String text;
+    public final String title;
+    public final String message;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onConfirm;
+
+    public DialogActivity(Activity activity, String title, String message, String text, Function0<Unit> onCancel, Function0<Unit> onConfirm) {
+        super(activity);
+        String checkMessage;
+        checkMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.f(activity, checkMessage);
+        checkMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.f(title, checkMessage);
+        checkMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.f(text, checkMessage);
+        this.activity = activity;
+        this.title = title;
+        this.message = message;
+        this.text = text;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        String titleMessage;
+        String confirmMessage;
+        String detailMessage;
+        super.onCreate(bundle);
+        setContentView(R.layout.dialog_message);
+        TextView textView = (AppCompatTextView) findViewById(ViewIds.titleId);
+        titleMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.b(textView, titleMessage);
+        textView.setText(this.title);
+        if (this.message != null) {
+            detailMessage = unnamed.AesDecryptor.decrypt("");
+            Intrinsics.b((AppCompatTextView) findViewById(ViewIds.detailId), detailMessage);
+            ((AppCompatTextView) findViewById(ViewIds.detailId)).setVisibility(View.VISIBLE);
+
+            TextView textView2 = (AppCompatTextView) findViewById(ViewIds.detailId);
+            Intrinsics.b(textView2, detailMessage);
+            textView2.setText(this.message);
+            ((AppCompatTextView) findViewById(ViewIds.detailId)).setOnClickListener(new DialogClickListener(0, this));
+        }
+        TextView textView4 = (AppCompatTextView) findViewById(ViewIds.confirmId);
+        confirmMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.b(textView4, confirmMessage);
+        textView4.setText(this.text);
+        ((AppCompatTextView) findViewById(ViewIds.confirmId)).setOnClickListener(new DialogClickListener(1, this));
+
+        NativeAdLoader nativeAdLoader = NativeAdLoader.INSTANCE;
+        FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.containerId);
+        String containerMessage = unnamed.AesDecryptor.decrypt("");
+        Intrinsics.b(frameLayout, containerMessage);
+        nativeAdLoader.attachAdView(frameLayout, nativeAdLoader);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        NativeAdLoader nativeAdLoader = NativeAdLoader.INSTANCE;
+        nativeAdLoader.loadNativeAd(null);
+    }
+
+    public static final class DialogFactory {
+        public DialogFactory(DefaultConstructorMarker marker) {
+        }
+
+        // The dialog is always built without a message or click callbacks
+        public static DialogActivity create$default(DialogFactory dialogFactory, Activity activity, String title, String message, String text, Function0 onCancel, Function0 onConfirm, int mask) {
+            String checkMessage;
+            checkMessage = unnamed.AesDecryptor.decrypt("");
+            Intrinsics.f(activity, checkMessage);
+            checkMessage = unnamed.AesDecryptor.decrypt("");
+            Intrinsics.f(title, checkMessage);
+            checkMessage = unnamed.AesDecryptor.decrypt("");
+            Intrinsics.f(text, checkMessage);
+            return new DialogActivity(activity, title, null, text, null, null);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.pager;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daynight.keyboard.wallpaper.R;
+
+import app.keyboard.wallpaper.ViewIds;
+import app.keyboard.wallpaper.model.Paper;
+
+import i.f.a.u;
+
+import java.util.List;
+
+import l.o_2;
+import l.q.h_2;
+import l.u.a.l_2;
+import l.u.b.g_2;
+
+import unnamed.AesDecryptor;
+
+public final class WallpaperAdapter extends RecyclerView.Adapter {
+
+    public List<Paper> items = h_2.e;
+
+    public l_2<? super Integer, o_2> onItemClickListener;
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final WallpaperViewHolder viewHolder = (WallpaperViewHolder) holder;
+        g_2.f(viewHolder, AesDecryptor.decrypt(""));
+        final View itemView = viewHolder.itemView;
+        u.d().e(items.get(position).thumbnailUrl).a((AppCompatImageView) itemView.findViewById(ViewIds.imageId), null);
+        itemView.setOnClickListener(new PageClickListener(this, position));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        g_2.f(parent, AesDecryptor.decrypt(""));
+        final Context context = parent.getContext();
+        final LayoutInflater inflater = LayoutInflater.from(context);
+        final View view = inflater.inflate(R.layout.d2, parent, false);
+        g_2.b(view, "LayoutInflater.from(pare\u2026wallpaper, parent, false)");
+        return new WallpaperViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public static final class WallpaperViewHolder extends RecyclerView.ViewHolder {
+        public WallpaperViewHolder(View view) {
+            super(view);
+            g_2.f(view, AesDecryptor.decrypt(""));
+        }
+    }
+}
