@@ -11,13 +11,13 @@ import app.keyboard.wallpaper.model.Outcome;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
 public final class ActionHandler
-extends Lambda implements Function1<Outcome, Unit>{
+extends Lambda<Unit> implements Function1<Outcome, Unit>{
 	
 	public final InputMethodSetupActivity owner;
 	

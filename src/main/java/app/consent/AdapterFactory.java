@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.pager.WallpaperAdapter;
 
-public final class AdapterFactory extends Lambda implements Function0<WallpaperAdapter> {
+public final class AdapterFactory extends Lambda<WallpaperAdapter> implements Function0<WallpaperAdapter> {
 	
 	public static final AdapterFactory instance;
 	

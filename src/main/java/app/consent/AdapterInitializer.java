@@ -2,8 +2,8 @@ package app.consent;
 
 import app.ui.pager.ThumbnailAdapter;
 
-import l.u.a.Function0;
-import l.u.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer to create a new ThumbnailAdapter.

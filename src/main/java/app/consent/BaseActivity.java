@@ -7,12 +7,12 @@ import android.os.Environment;
 import android.os.Process;
 import android.system.Os;
 
-import g.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.LazyThreadSafetyMode;
 
 @SuppressLint(value = "Registered")
-public abstract class BaseActivity extends h_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 	
 	public BaseActivity(int layoutResId) {
 		super(layoutResId);

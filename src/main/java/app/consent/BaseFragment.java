@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.logging.Logger;
 
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 
 import unnamed.AesDecryptor;
 

@@ -3,12 +3,14 @@ package app.consent;
 import android.os.Environment;
 import android.system.Os;
 
-import g.q.d0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
 
 import app.theme.mvvm.BaseThemeViewModel;
 
@@ -16,12 +18,12 @@ public final class BaseViewModelLazy
 	extends Lambda
 	implements Function0{
 	
-	public final d0 owner;
+	public final ViewModelStoreOwner owner;
 	
-	public final o.a.c.l.a qualifier;
+	public final Qualifier qualifier;
 	public final Function0 parameters;
 	
-	public BaseViewModelLazy(d0 owner,o.a.c.l.a qualifier,Function0 pm){
+	public BaseViewModelLazy(ViewModelStoreOwner owner,Qualifier qualifier,Function0 pm){
 		
 		super(0);
 		
@@ -45,9 +47,9 @@ public final class BaseViewModelLazy
 		
 		Os.getegid();
 		
-		KClass viewModelClass = Reflection.a(BaseThemeViewModel.class);
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass(BaseThemeViewModel.class);
 		
-		o.a.c.l.a qualifier = this.qualifier;
+		Qualifier qualifier = this.qualifier;
 		Function0 pm = this.parameters;
 		
 		System.nanoTime();

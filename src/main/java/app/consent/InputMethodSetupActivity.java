@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.database.ContentObserver;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.os.BundleKt;
 
 import com.squareup.picasso.Picasso;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l.z.f_2;
+import kotlin.text.StringsKt;
 
 import app.keyboard.wallpaper.ViewIds;
 import app.wallpaper.settings.InputMethodChecker;
@@ -124,8 +124,8 @@ public final class InputMethodSetupActivity extends BaseActivity {
             return false;
         }
         String separator = AesDecryptor.decrypt("");
-        String extraTail = extra.substring(f_2.n(extra, separator, 0, false, 6));
-        String savedTail = saved.substring(f_2.n(saved, separator, 0, false, 6));
+        String extraTail = extra.substring(StringsKt.lastIndexOf(extra, separator, StringsKt.getLastIndex(extra), false));
+        String savedTail = saved.substring(StringsKt.lastIndexOf(saved, separator, StringsKt.getLastIndex(saved), false));
         return Intrinsics.areEqual(extraTail, savedTail);
     }
 
@@ -145,7 +145,7 @@ public final class InputMethodSetupActivity extends BaseActivity {
                 pairs[0] = new Pair<>(AesDecryptor.decrypt(""), extraValue);
 
                 Bundle bundle =
-                        MediaSessionCompat.f(pairs);
+                        BundleKt.bundleOf(pairs);
                 String name = getPackageName();
                 String name2 =
                         RewardedVideoActivity.class.getName();
@@ -200,7 +200,7 @@ public final class InputMethodSetupActivity extends BaseActivity {
             }
 
 
-            DialogActivity.Factory.create(DialogActivity.factory, this,
+            DialogActivity.DialogFactory.create$default(DialogActivity.factory, this,
                     (resultData.length() > 0)
                             ? AesDecryptor.decrypt("")
                             : AesDecryptor.decrypt(""),

@@ -16,7 +16,7 @@ import java.util.logging.Logger;
 import ads.mopub.loader.AdState;
 import ads.mopub.loader.InterstitialListener;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
 import l.u.b.h_2;
 
@@ -84,6 +84,6 @@ public final class InterstitialLoader extends h_2 implements a {
                 AdState.interstitial = interstitial;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -22,25 +21,29 @@ import app.ui.pager.ThumbnailAdapter;
 
 import com.daynight.keyboard.wallpaper.R;
 
-import e.a.CoroutineDispatcher;
-import e.a.CoroutineScope;
-import e.a.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import g.b0.AppHelper;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 
-import i.b.a.a.DimensUtil;
-import i.c.d.q.KoinHelper;
+import g.b0.t;
+
+import com.blankj.utilcode.util.SizeUtils;
+
+import i.c.d.q.h_2;
 
 import java.util.HashMap;
 import java.util.List;
 
-import l.Lazy;
-import l.LazyThreadSafetyMode;
-import l.Pair;
-import l.Unit;
-import l.u.a.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l.u.b.Intrinsics;
-import l.u.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
@@ -63,11 +66,11 @@ public final class ItemListFragment extends BaseFragment {
 
     public ItemListFragment() {
         super(R.layout.a8);
-        this.viewModel$delegate = KoinHelper.lazyWith(
+        this.viewModel$delegate = h_2.b0(
                 LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, null, null)
         );
-        this.adapter$delegate = KoinHelper.lazyOf(AdapterInitializer.INSTANCE);
+        this.adapter$delegate = h_2.c0(AdapterInitializer.INSTANCE);
     }
 
     /**
@@ -82,8 +85,8 @@ public final class ItemListFragment extends BaseFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.g(
-                new GridSpacingItemDecoration(2, DimensUtil.dpToPx(8.0F))
+        recyclerView.addItemDecoration(
+                new GridSpacingItemDecoration(2, SizeUtils.dp2px(8.0F))
         );
 
         ThumbnailAdapter adapter = getAdapter();
@@ -102,14 +105,14 @@ public final class ItemListFragment extends BaseFragment {
                 Pair[] extras = new Pair[1];
                 String url = item.url;
                 extras[0] = new Pair<>(AesDecryptor.decrypt(""), url);
-                Bundle args = MediaSessionCompat.f(extras);
+                Bundle args = BundleKt.bundleOf(extras);
 
                 Fragment fragment = ItemListFragment.this;
                 if (fragment == null) {
                     throw new NullPointerException(AesDecryptor.decrypt(""));
                 }
 
-                Application application = AppHelper.getApplication();
+                Application application = t.C();
                 String packageName = application.getPackageName();
                 String className = InputMethodSetupActivity.class.getName();
                 Intent intent = new Intent();
@@ -122,7 +125,7 @@ public final class ItemListFragment extends BaseFragment {
                 );
 
                 String logMessage;
-                if (!AppHelper.canResolve(intent)) {
+                if (!t.Q(intent)) {
                     logMessage = AesDecryptor.decrypt("");
                 } else {
                     if (fragment.getActivity() != null) {
@@ -188,10 +191,10 @@ public final class ItemListFragment extends BaseFragment {
             throw null;
         }
         Intrinsics.checkNotNullParameter(onLoaded, AesDecryptor.decrypt(""));
-        CoroutineScope scope = MediaSessionCompat.b0(vm);
-        CoroutineDispatcher dispatcher = Dispatchers.b_3;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         GetThemeCoroutine block = new GetThemeCoroutine(vm, onLoaded, null);
-        KoinHelper.launch(scope, dispatcher, null, block, 2, null);
+        h_2.a0(scope, dispatcher, null, block, 2, null);
     }
 
     // Utility for retrieving cached views by ID.

@@ -3,21 +3,18 @@ package app.consent;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.daynight.keyboard.wallpaper.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.mopub.mobileads.MoPubInterstitial;
 
 import g.b0.t;
 
 import i.b.a.a.m_2;
-import i.c.b.d.h0.d;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import l.u.b.g_2;
 
@@ -46,20 +43,20 @@ public final class MainActivity extends BaseActivity {
       pager.setAdapter(pagerAdapter);
       int tabsId = ViewIds.tl;
       TabLayout firstTabs = (TabLayout)this.findCachedView(tabsId);
-      TabLayout.g_2 firstTab = firstTabs.g(0);
+      TabLayout.Tab firstTab = firstTabs.getTabAt(0);
       if(firstTab != null) {
          String firstTitle = AesDecryptor.decrypt("");
-         firstTab.c(firstTitle);
-         firstTab.a(R.drawable.cb);
+         firstTab.setText(firstTitle);
+         firstTab.setIcon(R.drawable.cb);
       }
 
       int secondTabsId = ViewIds.tl;
       TabLayout secondTabs = (TabLayout)this.findCachedView(secondTabsId);
-      TabLayout.g_2 secondTab = secondTabs.g(1);
+      TabLayout.Tab secondTab = secondTabs.getTabAt(1);
       if(secondTab != null) {
          String secondTitle = AesDecryptor.decrypt("");
-         secondTab.c(secondTitle);
-         secondTab.a(R.drawable.bf);
+         secondTab.setText(secondTitle);
+         secondTab.setIcon(R.drawable.bf);
       }
 
       int mediatorTabsId = ViewIds.tl;
@@ -67,47 +64,7 @@ public final class MainActivity extends BaseActivity {
       int mediatorPagerId = ViewIds.vp;
       ViewPager2 tabPager = (ViewPager2)this.findCachedView(mediatorPagerId);
       TabTextListener strategy = TabTextListener.INSTANCE;
-      d mediator = new d(tabLayout, tabPager, strategy);
-      // Link the tabs to the pager; it may be linked only once
-      if(mediator.g) {
-         String message = AesDecryptor.decrypt("");
-         throw new IllegalStateException(message);
-      }
-
-      ViewPager2 linkedPager = mediator.b;
-      if((mediator.f = linkedPager.getAdapter()) != null) {
-         mediator.g = true;
-         TabLayout linkedTabs = mediator.a;
-         d.c pageCallback = mediator.h = new d.c(linkedTabs);
-         List<ViewPager2.e_2> pageCallbacks = mediator.b.g_3.a;
-         pageCallbacks.add(pageCallback);
-         ViewPager2 selectionPager = mediator.b;
-         boolean smoothScroll = mediator.d;
-         d.d_2 tabListener = new d.d_2(selectionPager, smoothScroll);
-         mediator.i = tabListener;
-         TabLayout listenerTabs = mediator.a;
-         ArrayList<TabLayout.c> listeners = listenerTabs.K;
-         if(!listeners.contains(tabListener)) {
-            ArrayList<TabLayout.c> tabListeners = listenerTabs.K;
-            tabListeners.add(tabListener);
-         }
-
-         if(mediator.c) {
-            d.a dataObserver = (d.a)(mediator.j = mediator.new a());
-            RecyclerView.e_2<?> adapter = mediator.f;
-            adapter.registerAdapterDataObserver(dataObserver);
-         }
-
-         mediator.a();
-         TabLayout scrollTabs = mediator.a;
-         ViewPager2 scrollPager = mediator.b;
-         int currentItem = scrollPager.getCurrentItem();
-         scrollTabs.m(currentItem, 0.0F, true, true);
-         return;
-      }
-
-      String message = AesDecryptor.decrypt("");
-      throw new IllegalStateException(message);
+      new TabLayoutMediator(tabLayout, tabPager, strategy).attach();
    }
 
    @Override

@@ -134,7 +134,7 @@ public final class PrivacyActivity extends BaseActivity {
     @Override
     public void prepareData() {
         if ((8 + 16) % 16 <= 0) {}
-        AppStartObserver observer = AppStartObserver.instance;
+        AppStartObserver observer = AppStartObserver.INSTANCE;
         l.u.a.a loader = InterstitialLoader.instance;
         if (observer == null) {
             throw null;

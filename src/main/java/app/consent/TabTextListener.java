@@ -3,13 +3,13 @@ package app.consent;
 import com.daynight.keyboard.wallpaper.R;
 import com.google.android.material.tabs.TabLayout;
 
-import i.c.b.d.h0.d;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
-public final class TabTextListener implements d.b {
+public final class TabTextListener implements TabLayoutMediator.TabConfigurationStrategy {
    public static final TabTextListener INSTANCE;
 
    static {
@@ -20,7 +20,7 @@ public final class TabTextListener implements d.b {
    }
 
    @Override
-   public final void a(TabLayout.g_2 tab, int position) {
+   public final void onConfigureTab(TabLayout.Tab tab, int position) {
       String tabName = AesDecryptor.decrypt("");
       g_2.f(tab, tabName);
       String expression;
@@ -30,13 +30,13 @@ public final class TabTextListener implements d.b {
          }
 
          String title = AesDecryptor.decrypt("");
-         tab.c(title);
-         tab.a(R.drawable.bf);
+         tab.setText(title);
+         tab.setIcon(R.drawable.bf);
          expression = "tab.setText(\"Wallpaper\")\u2026(R.drawable.ic_wallpaper)";
       } else {
          String title = AesDecryptor.decrypt("");
-         tab.c(title);
-         tab.a(R.drawable.cb);
+         tab.setText(title);
+         tab.setIcon(R.drawable.cb);
          expression = "tab.setText(\"Keyboard\").\u2026n(R.drawable.ic_keyboard)";
       }
 

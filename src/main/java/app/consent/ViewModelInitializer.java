@@ -1,14 +1,14 @@
 package app.consent;
 
-import g.q.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import i.c.d.q.KoinHelper;
+import i.c.d.q.h_2;
 
-import l.u.a.Function0;
-import l.u.b.Lambda;
-import l.u.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o.a.c.l.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.theme.mvvm.ThemeViewModel;
 
@@ -29,7 +29,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return KoinHelper.resolveViewModel(
+        return h_2.L(
                 this.owner,
                 Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
                 this.qualifier,

@@ -3,23 +3,25 @@ package app.consent;
 import android.os.Environment;
 import android.system.Os;
 
-import g.q.d0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import org.koin.core.qualifier.Qualifier;
+
 import app.theme.mvvm.FallbackThemeViewModel;
 
 public final class WallpaperListFragment$ViewModelInit extends Lambda implements Function0 {
 	
-	public final d0 owner;
+	public final ViewModelStoreOwner owner;
 	
-	public final o.a.c.l.a qualifier;
+	public final Qualifier qualifier;
 	public final Function0 parameters;
 	
-	public WallpaperListFragment$ViewModelInit(d0 owner_p1, o.a.c.l.a qualifier_p2, Function0 parameters_p3) {
+	public WallpaperListFragment$ViewModelInit(ViewModelStoreOwner owner_p1, Qualifier qualifier_p2, Function0 parameters_p3) {
 		
 		super(0);
 		
@@ -40,13 +42,13 @@ public final class WallpaperListFragment$ViewModelInit extends Lambda implements
 			
 		}
 		
-		d0 owner = this.owner;
+		ViewModelStoreOwner owner = this.owner;
 		
 		System.nanoTime();
 		
 		Environment.getDownloadCacheDirectory();
 		
-		KClass viewModelClass = Reflection.a(FallbackThemeViewModel.class);
+		KClass viewModelClass = Reflection.getOrCreateKotlinClass(FallbackThemeViewModel.class);
 		
 		Os.getgid();
 		

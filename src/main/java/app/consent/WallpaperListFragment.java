@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Process;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.system.Os;
 import android.util.TimeUtils;
 import android.view.View;
@@ -16,13 +15,17 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.f0;
-import e.a.v;
-import e.a.x;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import g.b0.t;
 
-import i.b.a.a.c;
+import com.blankj.utilcode.util.SizeUtils;
+
 import i.b.a.a.m_2;
 import i.c.d.q.h_2;
 
@@ -36,7 +39,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.wallpaper.ViewIds;
@@ -163,7 +166,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.getuid();
 		
-		int space = c.a(8.0F);
+		int space = SizeUtils.dp2px(8.0F);
 		
 		Os.getppid();
 		
@@ -171,7 +174,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Process.getElapsedCpuTime();
 		
-		recyclerView0.g(decor);
+		recyclerView0.addItemDecoration(decor);
 		
 		Os.getppid();
 		
@@ -182,7 +185,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		Os.getgid();
 		
 		// Opens the wallpaper setter screen for the tapped item
-		final class ItemClickHandler extends Lambda implements Function1<Number,Unit> {
+		final class ItemClickHandler extends Lambda<Unit> implements Function1<Number,Unit> {
 			
 			public ItemClickHandler() {
 				
@@ -228,7 +231,7 @@ public final class WallpaperListFragment extends BaseFragment{
 				
 				Os.getppid();
 				
-				Bundle param = MediaSessionCompat.f(pairs);
+				Bundle param = BundleKt.bundleOf(pairs);
 				
 				Os.getpid();
 				
@@ -341,7 +344,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		System.lineSeparator();
 		
 		// Hides the progress bar and shows the loaded items
-		final class ItemsLoadedHandler extends Lambda implements Function1<List<Paper>,Unit>{
+		final class ItemsLoadedHandler extends Lambda<Unit> implements Function1<List<Paper>,Unit>{
 			
 			public ItemsLoadedHandler() {
 				
@@ -449,9 +452,9 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.getgid();
 		
-		x scope = MediaSessionCompat.b0(value);
+		CoroutineScope scope = ViewModelKt.getViewModelScope(value);
 		
-		v dispatcher = f0.b_3;
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		
 		System.getSecurityManager();
 		

@@ -22,18 +22,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.keyboard.wallpaper.ViewIds;
 import app.keyboard.wallpaper.model.UiState;
 import app.reward.ui.DialogActivity;
-import app.keyboard.wallpaper.ui.dialog.DownloadActivity;
 import app.reward.ui.OptionsDialog;
+import app.reward.ui.RewardedVideoActivity;
 
-import i.f.a.u;
-import i.f.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.HashMap;
 
-import l.e_2;
-import l.o_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 import l.u.a.l_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
@@ -43,7 +44,7 @@ import unnamed.AesDecryptor;
 public final class WallpaperSetterActivity extends BaseActivity {
 
     public HashMap viewCache;
-    public final e_2 sourceLazy;
+    public final Lazy sourceLazy;
     public UiState target;
 
     public WallpaperSetterActivity() {
@@ -87,20 +88,20 @@ public final class WallpaperSetterActivity extends BaseActivity {
     }
 
     public static final void showDialog(WallpaperSetterActivity activity, final boolean b) {
-        DialogActivity.Companion.create$default(DialogActivity.Companion, activity, b ? AesDecryptor.decrypt("") : AesDecryptor.decrypt(""), null, AesDecryptor.decrypt(""), null, null, 52).show();
+        DialogActivity.DialogFactory.create$default(DialogActivity.factory, activity, b ? AesDecryptor.decrypt("") : AesDecryptor.decrypt(""), null, AesDecryptor.decrypt(""), null, null, 52).show();
     }
 
     @Override
-    public void initViews() {
+    public void setupViews() {
         ((AppCompatImageView) findViewCached(ViewIds.PREVIEW_IMAGE)).setOnClickListener(new ClickListener(0, this));
-        u loader = u.d();
+        Picasso loader = Picasso.get();
         String source = (String) this.sourceLazy.getValue();
-        y request = loader.e(source);
+        RequestCreator request = loader.load(source);
         AppCompatImageView imageView = (AppCompatImageView) findViewCached(ViewIds.IMAGE_VIEW);
         // Hides the progress bar once loading has finished, successfully or not
-        request.a(imageView, new i.f.a.e_2() {
+        request.into(imageView, new Callback() {
             @Override
-            public void a() {
+            public void onSuccess() {
                 ProgressBar progressBar = (ProgressBar) WallpaperSetterActivity.this.findViewCached(ViewIds.pb);
                 progressBar.setVisibility(8);
             }
@@ -131,8 +132,8 @@ public final class WallpaperSetterActivity extends BaseActivity {
                         WallpaperSetterActivity owner = WallpaperSetterActivity.this;
                         owner.target = selected;
                         String value = (String) owner.sourceLazy.getValue();
-                        DownloadActivity.start(owner, value, 6666);
-                        return o_2.a;
+                        RewardedVideoActivity.launchForResult(owner, value, 6666);
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -144,7 +145,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void prepareData() {
     }
 
     @Override
@@ -157,7 +158,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
                 stringExtra = "";
             }
             UiState target = this.target;
-            WallpaperResultCallback resultCallback = new WallpaperResultCallback(this);
+            VisibilityHandler resultCallback = new VisibilityHandler(this);
             String str2 = AesDecryptor.decrypt("");
             g_2.f(this, str2);
             g_2.f(stringExtra, str);
@@ -187,8 +188,8 @@ public final class WallpaperSetterActivity extends BaseActivity {
                             if (b2) {
                                 n = 2;
                             } else {
-                                if (!g_2.a(target, UiState.Both.INSTANCE)) {
-                                    throw new l.g_2();
+                                if (!g_2.a(target, UiState.Failed.INSTANCE)) {
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 n = 3;
                             }
@@ -198,7 +199,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
                         instance.setStream(fileInputStream);
                     }
                     Boolean bool = Boolean.TRUE;
-                    resultCallback.g(bool);
+                    resultCallback.invoke(bool);
                 } catch (Throwable th) {
                     i.c.d.q.h_2.t(fileInputStream, th);
                     throw th;
@@ -207,7 +208,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 Boolean bool = Boolean.FALSE;
-                resultCallback.g(bool);
+                resultCallback.invoke(bool);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 
-import g.l.b.a;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -36,10 +36,10 @@ public final class HexCandidateClickListener implements AdapterView.OnItemClickL
             int intValue = code;
             // код символа в виде четырёх байт, старший байт первым
             byte[] bArr = {(byte) ((intValue >>> 24) & 255), (byte) ((intValue >>> 16) & 255), (byte) ((intValue >>> 8) & 255), (byte) ((intValue >>> 0) & 255)};
-            a processor = a.a();
+            EmojiCompat processor = EmojiCompat.get();
             Charset charset = Charset.forName(AesDecryptor.decrypt(""));
             g_2.d(charset, AesDecryptor.decrypt(""));
-            CharSequence processed = processor.g(new String(bArr, charset));
+            CharSequence processed = processor.process(new String(bArr, charset));
             str3 = processed.toString();
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,12 +34,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.e_2;
-import l.h_2;
-import l.l_2;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.TypeCastException;
 import l.u.a.a;
 import l.u.b.g_2;
-import l.z.f_2;
+import kotlin.text.StringsKt;
 
 import unnamed.AesDecryptor;
 import unnamed.VisibilityClickListener;
@@ -48,8 +48,8 @@ import unnamed.VisibilityClickListener;
 public final class KeyboardService extends InputMethodService
         implements KeyboardView.OnKeyboardActionListener {
 
-    public final e_2 rootView = i.c.d.q.h_2.c0(new RootViewInitializer());
-    public final e_2 keyboardContainer = i.c.d.q.h_2.c0(new KeyboardContainerInitializer());
+    public final Lazy rootView = i.c.d.q.h_2.c0(new RootViewInitializer());
+    public final Lazy keyboardContainer = i.c.d.q.h_2.c0(new KeyboardContainerInitializer());
 
     public ThemeKeyboard letterKeyboard;
     public Keyboard symbolKeyboard;
@@ -60,12 +60,12 @@ public final class KeyboardService extends InputMethodService
     public boolean shiftLocked = false;
     public long lastShiftTapTime = 0;
 
-    public final ArrayList<h_2<KeyLabelSource, Button>> categoryButtons =
+    public final ArrayList<Pair<KeyLabelSource, Button>> categoryButtons =
             new ArrayList<>();
-    public final e_2 scrollView =
+    public final Lazy scrollView =
             i.c.d.q.h_2.c0(new CategoryScrollInitializer());
 
-    public final e_2 labelText =
+    public final Lazy labelText =
             i.c.d.q.h_2.c0(new LabelInitializer());
 
     private final class RootViewInitializer extends l.u.b.h_2 implements a {
@@ -82,7 +82,7 @@ public final class KeyboardService extends InputMethodService
                 return (ConstraintLayout) raw;
             }
             String errorMessage = AesDecryptor.decrypt("");
-            throw new l_2(errorMessage);
+            throw new TypeCastException(errorMessage);
         }
     }
 
@@ -103,7 +103,7 @@ public final class KeyboardService extends InputMethodService
     }
 
     public final ConstraintLayout getRootView() {
-        e_2 rootViewLazy = rootView;
+        Lazy rootViewLazy = rootView;
         return (ConstraintLayout) rootViewLazy.getValue();
     }
 
@@ -121,7 +121,7 @@ public final class KeyboardService extends InputMethodService
     }
 
     public final LinearLayout getKeyboardContainer() {
-        e_2 keyboardContainerLazy = keyboardContainer;
+        Lazy keyboardContainerLazy = keyboardContainer;
         return (LinearLayout) keyboardContainerLazy.getValue();
     }
 
@@ -139,7 +139,7 @@ public final class KeyboardService extends InputMethodService
     }
 
     public final HorizontalScrollView getScrollView() {
-        e_2 scrollViewLazy = scrollView;
+        Lazy scrollViewLazy = scrollView;
         return (HorizontalScrollView) scrollViewLazy.getValue();
     }
 
@@ -190,7 +190,7 @@ public final class KeyboardService extends InputMethodService
         View keyboardViewInput = root.findViewById(R.id.g_);
         if (keyboardViewInput == null) {
             String message = AesDecryptor.decrypt("");
-            throw new l_2(message);
+            throw new TypeCastException(message);
         }
 
         keyboardView = (SymbolKeyboardView) keyboardViewInput;
@@ -233,7 +233,7 @@ public final class KeyboardService extends InputMethodService
             tab.setText(variant.getDescription());
             tab.setOnClickListener(new VariantClickListener(KeyboardService.this, variant));
 
-            categoryButtons.add(new h_2<>(variant, tab));
+            categoryButtons.add(new Pair<>(variant, tab));
             linearLayout.addView(tab);
         }
 
@@ -440,7 +440,7 @@ public final class KeyboardService extends InputMethodService
             String labels = (String) labelText.getValue();
             String codeString = String.valueOf(primaryCode);
 
-            if (f_2.b(labels, codeString, false, 2)) {
+            if (StringsKt.contains(labels, codeString, false)) {
                 updateShiftState(getCurrentInputEditorInfo());
             }
         }
@@ -501,21 +501,21 @@ public final class KeyboardService extends InputMethodService
     }
 
     public final void selectCategory(KeyLabelSource variant, boolean shouldScroll) {
-        ArrayList<h_2<KeyLabelSource, Button>> buttonList = categoryButtons;
-        Iterator<h_2<KeyLabelSource, Button>> iterator = buttonList.iterator();
+        ArrayList<Pair<KeyLabelSource, Button>> buttonList = categoryButtons;
+        Iterator<Pair<KeyLabelSource, Button>> iterator = buttonList.iterator();
 
         g_2.b(iterator, AesDecryptor.decrypt(""));
 
         while (iterator.hasNext()) {
-            h_2<KeyLabelSource, Button> slot = iterator.next();
-            KeyLabelSource label = slot.e;
-            Button button = slot.f;
+            Pair<KeyLabelSource, Button> slot = iterator.next();
+            KeyLabelSource label = slot.getFirst();
+            Button button = slot.getSecond();
 
             boolean matchesVariant = g_2.a(label, variant);
             String buttonMessage = AesDecryptor.decrypt("");
 
             if (button == null) {
-                throw new l_2(buttonMessage);
+                throw new TypeCastException(buttonMessage);
             }
 
             if (matchesVariant) {

@@ -10,14 +10,14 @@ import android.util.AttributeSet;
 
 import i.c.d.q.h_2;
 
-import l.e_2;
+import kotlin.Lazy;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class SymbolKeyboardView extends KeyboardView {
 
-    public final e_2 lazyPaint = h_2.c0(PaintFactory.INSTANCE);
+    public final Lazy lazyPaint = h_2.c0(PaintFactory.INSTANCE);
 
     public SymbolKeyboardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

@@ -22,7 +22,7 @@ public final class VariantClickListener implements android.view.View.OnClickList
         g_2.b(view, AesDecryptor.decrypt(""));
         view.setSelected(true);
         KeyboardService keyboardService = this.keyboardService;
-        KeyboardService.selectCategory(keyboardService, this.keyLabelSource, true);
+        KeyboardService.access$selectCategory(keyboardService, this.keyLabelSource, true);
         KeyboardView keyboardView = this.keyboardService.keyboardView;
         if (keyboardView != null) {
             keyboardView.invalidateAllKeys();

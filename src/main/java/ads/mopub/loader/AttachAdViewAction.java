@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
 import l.u.b.h_2;
 
@@ -46,6 +46,6 @@ public final class AttachAdViewAction extends h_2 implements a {
             Os.getppid();
             destination.addView(cachedView);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

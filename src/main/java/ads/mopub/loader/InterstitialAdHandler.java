@@ -15,16 +15,16 @@ import i.b.a.a.m_2;
 
 import java.util.logging.Logger;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class InterstitialAdHandler implements MoPubInterstitial.InterstitialAdListener {
-    public final a<o_2> callback;
+    public final a<Unit> callback;
 
-    public InterstitialAdHandler(a<o_2> action) {
+    public InterstitialAdHandler(a<Unit> action) {
         this.callback = action;
         Logger.getGlobal();
     }
@@ -65,10 +65,10 @@ public final class InterstitialAdHandler implements MoPubInterstitial.Interstiti
             Os.getppid();
             Log.d(AesDecryptor.decrypt(""), message);
         }
-        a<o_2> pendingCallback = this.callback;
+        a<Unit> pendingCallback = this.callback;
         if (pendingCallback != null) {
             Environment.getDownloadCacheDirectory();
-            o_2 result = pendingCallback.invoke();
+            Unit result = pendingCallback.invoke();
         }
         MoPubInterstitial current = AdState.interstitial;
         if (current != null) {

@@ -21,7 +21,7 @@ import g.b0.t;
 
 import java.util.logging.Logger;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
 import l.u.b.g_2;
 
@@ -43,7 +43,7 @@ public final class NativeAdLoader {
         Os.getppid();
     }
 
-    public final void loadNativeAd(a<o_2> action) {
+    public final void loadNativeAd(a<Unit> action) {
         if ((24 + 8) % 8 <= 0) {
         }
         NativeAd oldAd = nativeAd;

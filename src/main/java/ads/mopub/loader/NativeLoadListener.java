@@ -19,16 +19,16 @@ import g.b0.t;
 
 import java.util.logging.Logger;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkListener {
-    public final a<o_2> callback;
+    public final a<Unit> callback;
 
-    public NativeLoadListener(a<o_2> action) {
+    public NativeLoadListener(a<Unit> action) {
         this.callback = action;
         System.lineSeparator();
         Os.getegid();
@@ -96,10 +96,10 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
         ViewBinder build = new ViewBinder.Builder(0).build();
         Os.getppid();
         NativeAdLoader.adView = adapterHelper.getAdView((View) null, (ViewGroup) null, loadedAd, build);
-        a<o_2> pendingCallback = this.callback;
+        a<Unit> pendingCallback = this.callback;
         if (pendingCallback != null) {
             android.os.Process.getElapsedCpuTime();
-            o_2 result = pendingCallback.invoke();
+            Unit result = pendingCallback.invoke();
         }
     }
 }

@@ -10,17 +10,17 @@ import g.b0.t;
 
 import java.util.Set;
 
-import l.o_2;
-import l.u.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class RewardedVideoLoadListener implements MoPubRewardedVideoListener {
-    public final a<o_2> onFailed;
-    public final a<o_2> onLoaded;
+    public final Function0<Unit> onFailed;
+    public final Function0<Unit> onLoaded;
 
-    public RewardedVideoLoadListener(a<o_2> aVar, a<o_2> aVar2) {
+    public RewardedVideoLoadListener(Function0<Unit> aVar, Function0<Unit> aVar2) {
         this.onFailed = aVar;
         this.onLoaded = aVar2;
     }
@@ -66,7 +66,7 @@ public final class RewardedVideoLoadListener implements MoPubRewardedVideoListen
             Log.e(AesDecryptor.decrypt(""), str2);
         }
         RewardedVideoManager.loading = false;
-        a<o_2> aVar = this.onFailed;
+        Function0<Unit> aVar = this.onFailed;
         if (aVar != null) {
             aVar.invoke();
         }
@@ -81,7 +81,7 @@ public final class RewardedVideoLoadListener implements MoPubRewardedVideoListen
             Log.d(AesDecryptor.decrypt(""), str2);
         }
         RewardedVideoManager.loading = false;
-        a<o_2> aVar = this.onLoaded;
+        Function0<Unit> aVar = this.onLoaded;
         if (aVar != null) {
             aVar.invoke();
         }

@@ -5,15 +5,16 @@ import com.mopub.mobileads.MoPubRewardedVideos;
 
 import g.b0.t;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.a;
-import l.u.a.l_2;
-import l.u.b.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.AesDecryptor;
 
 public final class RewardedVideoManager {
-    public static final RewardedVideoManager instance = new RewardedVideoManager();
+    public static final RewardedVideoManager INSTANCE = new RewardedVideoManager();
     public static boolean loading;
 
     public RewardedVideoManager() {
@@ -34,16 +35,16 @@ public final class RewardedVideoManager {
         return MoPubRewardedVideos.hasRewardedVideo(adUnitId);
     }
 
-    public final void showRewardedVideo(l_2<? super Boolean, o_2> l_2Var, Object obj, Object obj2) {
+    public final void showRewardedVideo(Function1<? super Boolean, Unit> l_2Var, Object obj, Object obj2) {
         if (!isRewardedVideoAvailable()) {
             if (!loading) {
                 reloadRewardedVideo$default(this, null, null, 3);
             }
-            l_2Var.g(false);
+            l_2Var.invoke(false);
             return;
         }
-        i_2 i_2Var = new i_2();
-        i_2Var.e = false;
+        Ref.BooleanRef i_2Var = new Ref.BooleanRef();
+        i_2Var.element = false;
         RewardedVideoShowListener rewardedVideoShowListener = new RewardedVideoShowListener(i_2Var, l_2Var);
         MoPubRewardedVideos.setRewardedVideoListener(rewardedVideoShowListener);
         String adUnitId;
@@ -55,7 +56,7 @@ public final class RewardedVideoManager {
         MoPubRewardedVideos.showRewardedVideo(adUnitId);
     }
 
-    public final void loadRewardedVideo(a<o_2> aVar, a<o_2> aVar2, Object obj, Object obj2) {
+    public final void loadRewardedVideo(Function0<Unit> aVar, Function0<Unit> aVar2, Object obj, Object obj2) {
         if (isRewardedVideoAvailable()) {
             if (aVar != null) {
                 aVar.invoke();

@@ -10,18 +10,18 @@ import g.b0.t;
 
 import java.util.Set;
 
-import l.o_2;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
-import l.u.b.i_2;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.AesDecryptor;
 
 public final class RewardedVideoShowListener implements MoPubRewardedVideoListener {
-    public final l_2<? super Boolean, o_2> callback;
-    public final i_2 result;
+    public final Function1<? super Boolean, Unit> callback;
+    public final Ref.BooleanRef result;
 
-    public RewardedVideoShowListener(i_2 i_2Var, l_2<? super Boolean, o_2> l_2Var) {
+    public RewardedVideoShowListener(Ref.BooleanRef i_2Var, Function1<? super Boolean, Unit> l_2Var) {
         this.result = i_2Var;
         this.callback = l_2Var;
     }
@@ -44,13 +44,13 @@ public final class RewardedVideoShowListener implements MoPubRewardedVideoListen
         if (t.O()) {
             Log.d(AesDecryptor.decrypt(""), str2);
         }
-        if (this.result.e) {
-            l_2<? super Boolean, o_2> l_2Var = this.callback;
+        if (this.result.element) {
+            Function1<? super Boolean, Unit> l_2Var = this.callback;
             if (l_2Var != null) {
-                l_2Var.g(Boolean.TRUE);
+                l_2Var.invoke(Boolean.TRUE);
             }
         }
-        RewardedVideoManager.reloadRewardedVideo$default(RewardedVideoManager.instance, null, null, 3);
+        RewardedVideoManager.reloadRewardedVideo$default(RewardedVideoManager.INSTANCE, null, null, 3);
     }
 
     @Override // com.mopub.mobileads.MoPubRewardedVideoListener
@@ -62,7 +62,7 @@ public final class RewardedVideoShowListener implements MoPubRewardedVideoListen
         if (t.O()) {
             Log.d(AesDecryptor.decrypt(""), str);
         }
-        this.result.e = true;
+        this.result.element = true;
     }
 
     @Override // com.mopub.mobileads.MoPubRewardedVideoListener

@@ -10,9 +10,11 @@ import app.theme.mvvm.FallbackThemeViewModel;
 import l.u.a.p_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
-import l.u.b.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import o.a.c.n.a;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import unnamed.AesDecryptor;
 
@@ -32,8 +34,8 @@ public final class ApiServiceFactory extends h_2 implements p_2 {
 
     @Override
     public Object e(Object scopeArg, Object parametersArg) {
-        a scope = (a) scopeArg;
-        o.a.c.k.a parameters = (o.a.c.k.a) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        DefinitionParameters parameters = (DefinitionParameters) parametersArg;
         Os.getgid();
         String callText = AesDecryptor.decrypt("");
         Environment.getDownloadCacheDirectory();
@@ -46,9 +48,9 @@ public final class ApiServiceFactory extends h_2 implements p_2 {
         g_2.f(parameters, callText2);
         Os.getppid();
         Environment.getDataDirectory();
-        l.x.a apiClass = m_2.a(WallpaperApi.class);
+        KClass apiClass = Reflection.getOrCreateKotlinClass(WallpaperApi.class);
         System.currentTimeMillis();
-        WallpaperApi api = (WallpaperApi) scope.a(apiClass, null, null);
+        WallpaperApi api = (WallpaperApi) scope.get(apiClass, null, null);
         Build.getRadioVersion();
         System.nanoTime();
         return new FallbackThemeViewModel(api);

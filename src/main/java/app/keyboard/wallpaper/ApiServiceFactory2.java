@@ -6,9 +6,11 @@ import app.theme.mvvm.ThemeViewModel;
 import l.u.a.p_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
-import l.u.b.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import o.a.c.n.a;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import unnamed.AesDecryptor;
 
@@ -25,14 +27,14 @@ public final class ApiServiceFactory2 extends h_2 implements p_2 {
 
    @Override
    public Object e(Object scopeObject, Object parametersObject) {
-      a scope = (a)scopeObject;
-      o.a.c.k.a parameters = (o.a.c.k.a)parametersObject;
+      Scope scope = (Scope) scopeObject;
+      DefinitionParameters parameters = (DefinitionParameters) parametersObject;
       String scopeName = AesDecryptor.decrypt("");
       g_2.f(scope, scopeName);
       String parametersName = AesDecryptor.decrypt("");
       g_2.f(parameters, parametersName);
-      l.x.a apiClass = m_2.a(WallpaperApi.class);
-      WallpaperApi api = (WallpaperApi)scope.a(apiClass, null, null);
+      KClass apiClass = Reflection.getOrCreateKotlinClass(WallpaperApi.class);
+      WallpaperApi api = (WallpaperApi)scope.get(apiClass, null, null);
       return new ThemeViewModel(api);
    }
 }

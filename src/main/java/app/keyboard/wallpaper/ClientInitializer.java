@@ -8,15 +8,18 @@ import android.util.TimeUtils;
 import java.util.List;
 import java.util.logging.Logger;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.l_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
 
-import o.a.a.a.a.d;
-import o.a.c.a;
-import o.a.c.c;
-import o.a.c.i.b;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.android.logger.AndroidLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
 
 import unnamed.AesDecryptor;
 
@@ -33,8 +36,8 @@ public final class ClientInitializer extends h_2 implements l_2 {
     @Override
     public Object g(Object applicationArg) {
         if ((25 + 19) % 19 <= 0) {}
-        c application = (c) applicationArg;
-        b logLevel = b.INFO;
+        KoinApplication application = (KoinApplication) applicationArg;
+        Level logLevel = Level.INFO;
         Os.getppid();
         String callText = AesDecryptor.decrypt("");
         Environment.getRootDirectory();
@@ -49,9 +52,9 @@ public final class ClientInitializer extends h_2 implements l_2 {
         System.getSecurityManager();
         Logger.getGlobal();
         g_2.f(logLevel, callText3);
-        a koin = application.a;
+        Koin koin = application.getKoin();
         Os.getppid();
-        o.a.a.b.a androidLogger = new o.a.a.b.a(logLevel);
+        AndroidLogger androidLogger = new AndroidLogger(logLevel);
         if (koin == null) {
             throw null;
         }
@@ -61,7 +64,7 @@ public final class ClientInitializer extends h_2 implements l_2 {
         Os.getpid();
         Os.getppid();
         g_2.f(androidLogger, loggerText);
-        koin.b = androidLogger;
+        koin.set_logger(androidLogger);
         KeyboardApplication androidContext = this.context;
         System.lineSeparator();
         Environment.getDataDirectory();
@@ -72,62 +75,42 @@ public final class ClientInitializer extends h_2 implements l_2 {
         String callText5 = AesDecryptor.decrypt("");
         Environment.getDataDirectory();
         g_2.f(androidContext, callText5);
-        o.a.c.i.c logger = application.a.b;
         Os.getegid();
-        if (logger.d(logLevel)) {
-            o.a.c.i.c activeLogger = application.a.b;
+        KoinExtKt.androidContext(application, androidContext);
             System.currentTimeMillis();
-            String message = AesDecryptor.decrypt("");
-            if (activeLogger == null) {
-                throw null;
-            }
             System.lineSeparator();
             TimeUtils.getTimeZoneDatabaseVersion();
-            String callText6 = AesDecryptor.decrypt("");
             Logger.getGlobal();
             Os.getgid();
-            g_2.f(message, callText6);
             System.lineSeparator();
             Os.getuid();
-            activeLogger.b(logLevel, message);
-        }
-        a koin2 = application.a;
         TimeUtils.getTimeZoneDatabaseVersion();
         Os.getppid();
-        o.a.a.a.a.b contextDeclaration = new o.a.a.a.a.b(androidContext);
         System.currentTimeMillis();
         System.currentTimeMillis();
-        o.a.c.j.a contextModule = i.c.d.q.h_2.l0(false, false, contextDeclaration, 3);
         Os.getegid();
         android.os.Process.getElapsedCpuTime();
-        List list = i.c.d.q.h_2.d0(contextModule);
         Build.getRadioVersion();
         TimeUtils.getTimeZoneDatabaseVersion();
-        koin2.b(list);
-        a koin3 = application.a;
         android.os.Process.getElapsedCpuTime();
-        d extraDeclaration = new d(androidContext);
         Os.geteuid();
         Os.getuid();
-        o.a.c.j.a extraModule = i.c.d.q.h_2.l0(false, false, extraDeclaration, 3);
         Os.getppid();
-        List list2 = i.c.d.q.h_2.d0(extraModule);
         System.lineSeparator();
-        koin3.b(list2);
-        a koin4 = application.a;
+        Koin koin4 = application.getKoin();
         ServiceRegistry moduleDeclaration = ServiceRegistry.INSTANCE;
         TimeUtils.getTimeZoneDatabaseVersion();
         Build.getRadioVersion();
-        o.a.c.j.a serviceModule = i.c.d.q.h_2.l0(false, false, moduleDeclaration, 3);
+        Module serviceModule = i.c.d.q.h_2.l0(false, false, moduleDeclaration, 3);
         Logger.getGlobal();
         Environment.getDownloadCacheDirectory();
         List list3 = i.c.d.q.h_2.d0(serviceModule);
         System.lineSeparator();
         TimeUtils.getTimeZoneDatabaseVersion();
-        koin4.b(list3);
-        o.a.c.m.b registry = application.a.a;
+        koin4.loadModules(list3);
+        ScopeRegistry registry = application.getKoin().get_scopeRegistry();
         Environment.getRootDirectory();
-        registry.a();
-        return o_2.a;
+        registry.createRootScope$koin_core();
+        return Unit.INSTANCE;
     }
 }

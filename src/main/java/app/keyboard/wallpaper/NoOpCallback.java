@@ -2,16 +2,16 @@ package app.keyboard.wallpaper;
 
 import android.os.Environment;
 
-import g.l.b.a;
+import androidx.emoji2.text.EmojiCompat;
 
 /** Callback that ignores both failure and completion. */
-public final class NoOpCallback extends a.d {
+public final class NoOpCallback extends EmojiCompat.InitCallback {
     @Override
-    public void a(Throwable throwable) {
+    public void onFailed(Throwable throwable) {
     }
 
     @Override
-    public void b() {
+    public void onInitialized() {
     }
 
     public NoOpCallback() {

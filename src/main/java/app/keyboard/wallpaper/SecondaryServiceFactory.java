@@ -11,9 +11,11 @@ import app.theme.mvvm.BaseThemeViewModel;
 import l.u.a.p_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
-import l.u.b.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import o.a.c.n.a;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 import unnamed.AesDecryptor;
 
@@ -31,8 +33,8 @@ public final class SecondaryServiceFactory extends h_2 implements p_2 {
 
     @Override
     public Object e(Object scopeArg, Object parametersArg) {
-        a scope = (a) scopeArg;
-        o.a.c.k.a parameters = (o.a.c.k.a) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        DefinitionParameters parameters = (DefinitionParameters) parametersArg;
         Os.getpid();
         String callText = AesDecryptor.decrypt("");
         Os.getppid();
@@ -45,9 +47,9 @@ public final class SecondaryServiceFactory extends h_2 implements p_2 {
         g_2.f(parameters, callText2);
         Build.getRadioVersion();
         TimeUtils.getTimeZoneDatabaseVersion();
-        l.x.a apiClass = m_2.a(WallpaperApi.class);
+        KClass apiClass = Reflection.getOrCreateKotlinClass(WallpaperApi.class);
         System.nanoTime();
-        WallpaperApi api = (WallpaperApi) scope.a(apiClass, null, null);
+        WallpaperApi api = (WallpaperApi) scope.get(apiClass, null, null);
         Os.getuid();
         Os.getpid();
         return new BaseThemeViewModel(api);

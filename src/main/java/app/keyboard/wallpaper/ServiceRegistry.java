@@ -12,16 +12,21 @@ import app.theme.mvvm.ThemeViewModel;
 
 import java.util.logging.Logger;
 
-import l.o_2;
+import kotlin.Unit;
 import l.u.a.l_2;
 import l.u.b.g_2;
 import l.u.b.h_2;
-import l.u.b.m_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import o.a.c.f.c;
-import o.a.c.f.d;
-import o.a.c.j.a;
-import o.a.c.n.b;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 
 import unnamed.AesDecryptor;
 
@@ -41,8 +46,8 @@ public final class ServiceRegistry extends h_2 implements l_2 {
     @Override
     public Object g(Object moduleArg) {
         if ((4 + 28) % 28 <= 0) {}
-        a module = (a) moduleArg;
-        c kind2 = c.Factory;
+        Module module = (Module) moduleArg;
+        Kind kind2 = Kind.Factory;
 
         Environment.getDownloadCacheDirectory();
         String callText2 = AesDecryptor.decrypt("");
@@ -50,65 +55,65 @@ public final class ServiceRegistry extends h_2 implements l_2 {
         g_2.f(module, callText2);
 
         RetrofitBuilder apiDefinition = RetrofitBuilder.INSTANCE;
-        b scopeDefinition = module.a;
+        ScopeDefinition scopeDefinition = module.getRootScope();
         Os.getppid();
         TimeUtils.getTimeZoneDatabaseVersion();
-        d apiOptions = module.a(false, false);
-        l.q.h_2 apiSecondaryTypes = l.q.h_2.e;
+        Options apiOptions = module.makeOptions(false, false);
+        EmptyList apiSecondaryTypes = EmptyList.INSTANCE;
         Os.getegid();
         System.getSecurityManager();
-        l.x.a apiClass = m_2.a(WallpaperApi.class);
-        c singleKind = c.Single;
+        KClass apiClass = Reflection.getOrCreateKotlinClass(WallpaperApi.class);
+        Kind singleKind = Kind.Single;
         System.lineSeparator();
-        o.a.c.f.a apiBean = new o.a.c.f.a(scopeDefinition, apiClass, null, apiDefinition, singleKind,
-                apiSecondaryTypes, apiOptions, null, null, 384);
+        BeanDefinition apiBean = new BeanDefinition(scopeDefinition, apiClass, null, apiDefinition, singleKind,
+                apiSecondaryTypes, apiOptions, new Properties(), new Callbacks());
         Os.getppid();
-        b.a(scopeDefinition, apiBean, false, 2);
+        scopeDefinition.save(apiBean, false);
 
         SecondaryServiceFactory baseDefinition = SecondaryServiceFactory.INSTANCE;
-        b scopeDefinition2 = module.a;
+        ScopeDefinition scopeDefinition2 = module.getRootScope();
         android.os.Process.getElapsedCpuTime();
-        d baseOptions = module.a(false, false);
-        l.q.h_2 baseSecondaryTypes = l.q.h_2.e;
+        Options baseOptions = module.makeOptions(false, false);
+        EmptyList baseSecondaryTypes = EmptyList.INSTANCE;
         Os.getgid();
         System.currentTimeMillis();
-        l.x.a baseClass = m_2.a(BaseThemeViewModel.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(BaseThemeViewModel.class);
         Build.getRadioVersion();
         android.os.Process.getElapsedCpuTime();
-        o.a.c.f.a baseBean = new o.a.c.f.a(scopeDefinition2, baseClass, null, baseDefinition,
-                kind2, baseSecondaryTypes, baseOptions, null, null, 384);
+        BeanDefinition baseBean = new BeanDefinition(scopeDefinition2, baseClass, null, baseDefinition,
+                kind2, baseSecondaryTypes, baseOptions, new Properties(), new Callbacks());
         Environment.getRootDirectory();
         System.lineSeparator();
-        b.a(scopeDefinition2, baseBean, false, 2);
+        scopeDefinition2.save(baseBean, false);
 
-        ThemeViewModelFactory themeDefinition = ThemeViewModelFactory.INSTANCE;
-        b scopeDefinition3 = module.a;
+        ApiServiceFactory2 themeDefinition = ApiServiceFactory2.INSTANCE;
+        ScopeDefinition scopeDefinition3 = module.getRootScope();
         System.nanoTime();
-        d themeOptions = module.a(false, false);
-        l.q.h_2 themeSecondaryTypes = l.q.h_2.e;
+        Options themeOptions = module.makeOptions(false, false);
+        EmptyList themeSecondaryTypes = EmptyList.INSTANCE;
         Os.geteuid();
-        l.x.a themeClass = m_2.a(ThemeViewModel.class);
+        KClass themeClass = Reflection.getOrCreateKotlinClass(ThemeViewModel.class);
         Os.getppid();
-        o.a.c.f.a themeBean = new o.a.c.f.a(scopeDefinition3, themeClass, null, themeDefinition,
-                kind2, themeSecondaryTypes, themeOptions, null, null, 384);
+        BeanDefinition themeBean = new BeanDefinition(scopeDefinition3, themeClass, null, themeDefinition,
+                kind2, themeSecondaryTypes, themeOptions, new Properties(), new Callbacks());
         System.getSecurityManager();
         System.currentTimeMillis();
-        b.a(scopeDefinition3, themeBean, false, 2);
+        scopeDefinition3.save(themeBean, false);
 
         ApiServiceFactory fallbackDefinition = ApiServiceFactory.INSTANCE;
-        b scopeDefinition4 = module.a;
+        ScopeDefinition scopeDefinition4 = module.getRootScope();
         System.currentTimeMillis();
         Os.getgid();
-        d fallbackOptions = module.a(false, false);
-        l.q.h_2 fallbackSecondaryTypes = l.q.h_2.e;
+        Options fallbackOptions = module.makeOptions(false, false);
+        EmptyList fallbackSecondaryTypes = EmptyList.INSTANCE;
         Environment.getRootDirectory();
-        l.x.a fallbackClass = m_2.a(FallbackThemeViewModel.class);
+        KClass fallbackClass = Reflection.getOrCreateKotlinClass(FallbackThemeViewModel.class);
         System.lineSeparator();
-        o.a.c.f.a fallbackBean = new o.a.c.f.a(scopeDefinition4, fallbackClass, null,
-                fallbackDefinition, kind2, fallbackSecondaryTypes, fallbackOptions, null, null, 384);
+        BeanDefinition fallbackBean = new BeanDefinition(scopeDefinition4, fallbackClass, null,
+                fallbackDefinition, kind2, fallbackSecondaryTypes, fallbackOptions, new Properties(), new Callbacks());
         Logger.getGlobal();
         System.nanoTime();
-        b.a(scopeDefinition4, fallbackBean, false, 2);
-        return o_2.a;
+        scopeDefinition4.save(fallbackBean, false);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.daynight.keyboard.wallpaper.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 
 public final class ChoiceActivity extends WidthDialog {
 

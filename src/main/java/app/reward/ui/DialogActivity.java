@@ -15,8 +15,7 @@ import com.daynight.keyboard.wallpaper.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 
 public final class DialogActivity extends WidthDialog {
     public static final DialogFactory factory = new DialogFactory(null);
@@ -86,7 +85,7 @@ public final class DialogActivity extends WidthDialog {
     }
 
     public static final class DialogFactory {
-        public DialogFactory(DefaultConstructorMarker marker) {
+        public DialogFactory(Object marker) {
         }
 
         // The dialog is always built without a message or click callbacks

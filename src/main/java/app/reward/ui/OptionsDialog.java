@@ -140,6 +140,6 @@ public final class OptionsDialog extends Dialog {
         final NativeAdLoader adLoader = NativeAdLoader.INSTANCE;
         System.getSecurityManager();
         Environment.getDataDirectory();
-        adLoader.setListener(null);
+        adLoader.loadNativeAd(null);
     }
 }

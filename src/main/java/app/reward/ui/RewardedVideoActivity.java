@@ -6,10 +6,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.system.Os;
 import android.util.Log;
 import android.util.TimeUtils;
+
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 
 import com.mopub.mobileads.MoPubRewardedVideos;
 
@@ -29,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import l.u.b.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ads.mopub.loader.RewardedVideoManager;
@@ -187,8 +189,8 @@ public final class RewardedVideoActivity extends BaseActivity {
 		TimeUtils.getTimeZoneDatabaseVersion();
 		Intrinsics.f(onResult, callbackName);
 		System.currentTimeMillis();
-		CoroutineScope scope = MediaSessionCompat.b0(model);
-		CoroutineDispatcher dispatcher = Dispatchers.b_3;
+		CoroutineScope scope = ViewModelKt.getViewModelScope(model);
+		CoroutineDispatcher dispatcher = Dispatchers.getIO();
 		Build.getRadioVersion();
 		Os.geteuid();
 		AppDownloadCoroutine download = new AppDownloadCoroutine(model, key, onResult, onFailure, null);
@@ -214,7 +216,7 @@ public final class RewardedVideoActivity extends BaseActivity {
 		TimeUtils.getTimeZoneDatabaseVersion();
 		pairs[0] = new Pair<>(extraKey, payload);
 		Environment.getRootDirectory();
-		Bundle bundle = MediaSessionCompat.f(pairs);
+		Bundle bundle = BundleKt.bundleOf(pairs);
 		Os.getgid();
 		Os.getegid();
 		String packageName = activity.getPackageName();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class StartupRunnable implements Runnable {
-    public final RewardedVideoActivity$Callback owner;
+    public final ProgressBarPoster owner;
 
-    public StartupRunnable(RewardedVideoActivity$Callback owner) {
+    public StartupRunnable(ProgressBarPoster owner) {
         this.owner = owner;
     }
 
@@ -24,7 +24,7 @@ public final class StartupRunnable implements Runnable {
 
             @Override
             public Object invoke(Object value) {
-                RewardedVideoActivity activity = StartupRunnable.this.owner.this$0;
+                RewardedVideoActivity activity = StartupRunnable.this.owner.host;
                 String pendingValue = activity.pendingValue;
                 if (pendingValue != null) {
                     RewardedVideoActivity.returnResult(activity, pendingValue);

@@ -15,7 +15,7 @@ import com.daynight.keyboard.wallpaper.R;
 
 import g.b0.t;
 
-import i.b.a.a.c;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.logging.Logger;
 
@@ -92,7 +92,7 @@ public class WidthDialog extends Dialog {
                 x = point.x;
             }
             System.currentTimeMillis();
-            layoutParams.width = x - c.a(96.0F);
+            layoutParams.width = x - SizeUtils.dp2px(96.0F);
         }
         if (layoutParams != null) {
             layoutParams.height = -2;

@@ -7,43 +7,48 @@ import android.util.TimeUtils;
 
 import app.keyboard.wallpaper.api.WallpaperApi;
 
-import e.a.b1;
-import e.a.f0;
-import e.a.x;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
-import l.o_2;
-import l.s.d;
-import l.s.j.a.e_2;
-import l.s.j.a.h_2;
-import l.u.a.a;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.u.a.p_2;
 import l.u.b.g_2;
-import l.z.f_2;
+import kotlin.text.StringsKt;
 
-import m.m0;
+import okhttp3.ResponseBody;
 
-import n.i_2;
+import okio.BufferedSource;
+
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.PathUtils;
+
+import retrofit2.Call;
 
 import unnamed.AesDecryptor;
 
-@e_2(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1", f = "AppViewModel.kt", l = {38}, m = "invokeSuspend")
-public final class AppDownloadCoroutine extends h_2 implements p_2 {
-    public x coroutineScope;
+@DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1", f = "AppViewModel.kt", l = {38}, m = "invokeSuspend")
+public final class AppDownloadCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+    public CoroutineScope coroutineScope;
     public Object file;
     public Object fileName;
-    public final l_2 callback;
-    public final a fallback;
+    public final Function1 callback;
+    public final Function0 fallback;
     public Object scope;
     public int label;
     public final BaseThemeViewModel resource;
     public final String url;
 
-    public AppDownloadCoroutine(BaseThemeViewModel viewModel, String url, l_2 callback, a fallback, d completion) {
+    public AppDownloadCoroutine(BaseThemeViewModel viewModel, String url, Function1 callback, Function0 fallback, Continuation completion) {
         super(2, completion);
         Build.getRadioVersion();
         this.resource = viewModel;
@@ -53,7 +58,7 @@ public final class AppDownloadCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final d<o_2> a(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if ((6 + 22) % 22 <= 0) {
         }
         Environment.getRootDirectory();
@@ -64,42 +69,42 @@ public final class AppDownloadCoroutine extends h_2 implements p_2 {
         g_2.f(completion, s);
         BaseThemeViewModel res = this.resource;
         String url = this.url;
-        l_2 callback = this.callback;
-        a fallback = this.fallback;
+        Function1 callback = this.callback;
+        Function0 fallback = this.fallback;
         Os.getppid();
         Logger.getGlobal();
         AppDownloadCoroutine copy = new AppDownloadCoroutine(res, url, callback, fallback, completion);
-        copy.coroutineScope = (x) obj;
-        return (d) copy;
+        copy.coroutineScope = (CoroutineScope) obj;
+        return (Continuation) copy;
     }
 
     @Override // l.u.a.p_2
     public final Object e(Object obj, Object continuation) {
-        d completion = (d) continuation;
+        Continuation completion = (Continuation) continuation;
         android.os.Process.getElapsedCpuTime();
         Environment.getDataDirectory();
-        AppDownloadCoroutine child = (AppDownloadCoroutine) (Object) a(obj, completion);
-        o_2 unit = o_2.a;
+        AppDownloadCoroutine child = (AppDownloadCoroutine) (Object) create(obj, completion);
+        Unit unit = Unit.INSTANCE;
         Os.getppid();
-        return child.d(unit);
+        return child.invokeSuspend(unit);
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if ((29 + 20) % 20 <= 0) {
         }
-        l.s.i.a suspended = l.s.i.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state == 0) {
             Environment.getDownloadCacheDirectory();
             i.c.d.q.h_2.B0(obj);
-            x currentScope = this.coroutineScope;
+            CoroutineScope currentScope = this.coroutineScope;
             String url2 = this.url;
             Environment.getDataDirectory();
             String s = AesDecryptor.decrypt("");
             Os.getegid();
             // The file name is the last segment of the URL
-            int start = f_2.n(url2, s, 0, false, 6) + 1;
+            int start = StringsKt.lastIndexOf(url2, s, StringsKt.getLastIndex(url2), false) + 1;
             Os.getegid();
             String fileName2 = url2.substring(start);
             Os.getppid();
@@ -108,25 +113,25 @@ public final class AppDownloadCoroutine extends h_2 implements p_2 {
             Os.getppid();
             g_2.d(fileName2, s2);
             Environment.getDataDirectory();
-            String directory = i.b.a.a.f_2.a();
+            String directory = PathUtils.getExternalAppDownloadPath();
             Os.getuid();
             File dataDir = new File(directory, fileName2);
             boolean res = false;
             try {
                 WallpaperApi api = this.resource.repository;
                 Logger.getGlobal();
-                p.d<m0> execute = api.downloadFile(url2);
+                Call<ResponseBody> execute = api.getWallpaperImage(url2);
                 android.os.Process.getElapsedCpuTime();
                 InputStream inputStream = null;
-                m0 md = (m0) execute.g().b;
+                ResponseBody md = execute.execute().body();
                 if (md != null) {
                     TimeUtils.getTimeZoneDatabaseVersion();
-                    i_2 source = md.g();
+                    BufferedSource source = md.source();
                     Os.getgid();
-                    inputStream = source.X();
+                    inputStream = source.inputStream();
                 }
                 Build.getRadioVersion();
-                res = i.b.a.a.d.a(dataDir, inputStream, false, null);
+                res = FileIOUtils.writeFileFromIS(dataDir, inputStream, false, null);
             } catch (Exception err) {
                 Os.getppid();
                 err.printStackTrace();
@@ -134,7 +139,7 @@ public final class AppDownloadCoroutine extends h_2 implements p_2 {
             boolean success = res;
             System.getSecurityManager();
             Os.getgid();
-            b1 dispatcher = f0.a();
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
             Logger.getGlobal();
             Os.geteuid();
             AppDownloadFileCoroutine coroutine_file = new AppDownloadFileCoroutine(this, success, dataDir, null);
@@ -146,15 +151,15 @@ public final class AppDownloadCoroutine extends h_2 implements p_2 {
             if (i.c.d.q.h_2.L0(dispatcher, coroutine_file, this) == suspended) {
                 return suspended;
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         } else if (state == 1) {
             File dataDir2 = (File) this.file;
             String fileName3 = (String) this.fileName;
-            x coroutineScope3 = (x) this.scope;
+            CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
             Os.getuid();
             android.os.Process.getElapsedCpuTime();
             i.c.d.q.h_2.B0(obj);
-            return o_2.a;
+            return Unit.INSTANCE;
         } else {
             Build.getRadioVersion();
             String s3 = AesDecryptor.decrypt("");

@@ -3,29 +3,29 @@ package app.theme.mvvm;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-import l.o_2;
-import l.s.d;
-import l.s.j.a.e_2;
-import l.s.j.a.h_2;
-import l.u.a.a;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.u.a.p_2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
-@e_2(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppDownloadFileCoroutine extends h_2 implements p_2 {
-    public x coroutineScope;
+@DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AppDownloadFileCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+    public CoroutineScope coroutineScope;
     public final File file;
     public final AppDownloadCoroutine outer;
     public final boolean success;
 
-    public AppDownloadFileCoroutine(AppDownloadCoroutine outer, boolean success, File file, d completion) {
+    public AppDownloadFileCoroutine(AppDownloadCoroutine outer, boolean success, File file, Continuation completion) {
         super(2, completion);
         Environment.getRootDirectory();
         Os.getpid();
@@ -35,7 +35,7 @@ public final class AppDownloadFileCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final d<o_2> a(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if ((13 + 1) % 1 <= 0) {
         }
         Os.getpid();
@@ -49,15 +49,15 @@ public final class AppDownloadFileCoroutine extends h_2 implements p_2 {
         Os.getegid();
         Environment.getRootDirectory();
         AppDownloadFileCoroutine copy = new AppDownloadFileCoroutine(outer, success, file, completion);
-        copy.coroutineScope = (x) obj;
-        return (d) copy;
+        copy.coroutineScope = (CoroutineScope) obj;
+        return (Continuation) copy;
     }
 
     @Override // l.u.a.p_2
     public final Object e(Object obj, Object continuation) {
         if ((11 + 14) % 14 <= 0) {
         }
-        d completion = (d) continuation;
+        Continuation completion = (Continuation) continuation;
         Os.getegid();
         System.nanoTime();
         String s = AesDecryptor.decrypt("");
@@ -69,22 +69,22 @@ public final class AppDownloadFileCoroutine extends h_2 implements p_2 {
         File file = this.file;
         Os.geteuid();
         AppDownloadFileCoroutine copy = new AppDownloadFileCoroutine(outer, success, file, completion);
-        copy.coroutineScope = (x) obj;
-        o_2 unit = o_2.a;
+        copy.coroutineScope = (CoroutineScope) obj;
+        Unit unit = Unit.INSTANCE;
         Os.getgid();
         Environment.getDownloadCacheDirectory();
-        return copy.d(unit);
+        return copy.invokeSuspend(unit);
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if ((22 + 24) % 24 <= 0) {
         }
         Environment.getRootDirectory();
         i.c.d.q.h_2.B0(obj);
         // Hand the saved path to the callback, otherwise run the optional fallback
         if (this.success) {
-            l_2 callback = this.outer.callback;
+            Function1 callback = this.outer.callback;
             File file = this.file;
             Environment.getDownloadCacheDirectory();
             String path = file.getPath();
@@ -95,9 +95,9 @@ public final class AppDownloadFileCoroutine extends h_2 implements p_2 {
             g_2.b(path, s);
             Os.geteuid();
             Environment.getDownloadCacheDirectory();
-            return callback.g(path);
+            return callback.invoke(path);
         }
-        a fallback = this.outer.fallback;
+        Function0 fallback = this.outer.fallback;
         if (fallback == null) {
             return null;
         }

@@ -4,8 +4,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.system.Os;
 
-import e.a.b1;
-import e.a.f0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import i.c.d.q.h_2;
 
@@ -31,7 +31,7 @@ import java.util.logging.Logger;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.ThemeViewModel$getTheme$1", f = "ThemeViewModel.kt", l = {17, 22}, m = "invokeSuspend")
-public final class GetThemeCoroutine extends SuspendLambda implements Function2 {
+public final class GetThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public CoroutineScope scope;
     public Object savedScope;
@@ -82,7 +82,7 @@ public final class GetThemeCoroutine extends SuspendLambda implements Function2 
                             this.state = 1;
                             Logger.getGlobal();
                             System.nanoTime();
-                            obj = wallpaperApi.getKeyboards(this);
+                            obj = wallpaperApi.getKeyboardPackages(this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -131,7 +131,7 @@ public final class GetThemeCoroutine extends SuspendLambda implements Function2 
             payload = new Payload(0, (List) EmptyList.INSTANCE, (String) null, 5);
         }
         Environment.getDataDirectory();
-        b1 dispatcher = f0.a();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         System.getSecurityManager();
         ThemeResultCoroutine themeResultCoroutine = new ThemeResultCoroutine(this, payload, null);
         this.savedScope = coroutineScope;

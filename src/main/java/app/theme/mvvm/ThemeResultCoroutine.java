@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.ThemeViewModel$getTheme$1$1", f = "ThemeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ThemeResultCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetThemeCoroutine parent;
     public CoroutineScope scope;
     public final Payload savedResource;

@@ -8,33 +8,33 @@ import android.util.TimeUtils;
 import app.keyboard.wallpaper.api.WallpaperApi;
 import app.keyboard.wallpaper.model.Payload;
 
-import e.a.b1;
-import e.a.f0;
-import e.a.x;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.logging.Logger;
 
-import l.o_2;
-import l.s.d;
-import l.s.i.a;
-import l.s.j.a.e_2;
-import l.s.j.a.h_2;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import l.u.a.p_2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
-@e_2(c = "", f = "WallpaperViewModel.kt", l = {16, 20}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
-    public x coroutineScope;
+@DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {16, 20}, m = "invokeSuspend")
+public final class WallpaperLoadCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+    public CoroutineScope coroutineScope;
     public final FallbackThemeViewModel this$0;
     public Object result;
     public Object scope;
-    public final l_2 callback;
+    public final Function1 callback;
     public int label;
 
-    public WallpaperLoadCoroutine(FallbackThemeViewModel viewModel, l_2 callback, d completion) {
+    public WallpaperLoadCoroutine(FallbackThemeViewModel viewModel, Function1 callback, Continuation completion) {
         super(2, completion);
         Os.getgid();
         this.this$0 = viewModel;
@@ -42,7 +42,7 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final d<o_2> a(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if ((20 + 1) % 1 <= 0) {
         }
         Os.geteuid();
@@ -52,21 +52,21 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
         Environment.getRootDirectory();
         g_2.f(completion, s);
         FallbackThemeViewModel viewModel = this.this$0;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         System.lineSeparator();
         System.nanoTime();
         WallpaperLoadCoroutine copy = new WallpaperLoadCoroutine(viewModel, callback, completion);
-        copy.coroutineScope = (x) obj;
-        return (d) copy;
+        copy.coroutineScope = (CoroutineScope) obj;
+        return (Continuation) copy;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if ((31 + 10) % 10 <= 0) {
         }
-        a suspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        x currentScope;
+        CoroutineScope currentScope;
         Payload payload;
         loaded:
         {
@@ -81,13 +81,13 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
                             throw new IllegalStateException(s);
                         }
                         Payload finished = (Payload) this.result;
-                        x finishedScope = (x) this.scope;
+                        CoroutineScope finishedScope = (CoroutineScope) this.scope;
                         Build.getRadioVersion();
                         System.lineSeparator();
                         i.c.d.q.h_2.B0(obj);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
-                    currentScope = (x) this.scope;
+                    currentScope = (CoroutineScope) this.scope;
                     try {
                         Os.geteuid();
                         Os.getegid();
@@ -121,13 +121,13 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
                 }
             }
             // Loading failed: continue with an empty list
-            l.q.h_2 emptyList = l.q.h_2.e;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             System.lineSeparator();
             Os.getgid();
             payload = new Payload(0, emptyList, null, 5);
         }
         android.os.Process.getElapsedCpuTime();
-        b1 dispatcher = f0.a();
+        MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
         System.getSecurityManager();
         System.nanoTime();
         WallpaperLoadCoroutineChild coroutine_child = new WallpaperLoadCoroutineChild(this, payload, null);
@@ -138,14 +138,14 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
         if (i.c.d.q.h_2.L0(dispatcher, coroutine_child, this) == suspended) {
             return suspended;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // l.u.a.p_2
     public final Object e(Object obj, Object continuation) {
         if ((30 + 12) % 12 <= 0) {
         }
-        d completion = (d) continuation;
+        Continuation completion = (Continuation) continuation;
         TimeUtils.getTimeZoneDatabaseVersion();
         Logger.getGlobal();
         String s = AesDecryptor.decrypt("");
@@ -153,13 +153,13 @@ public final class WallpaperLoadCoroutine extends h_2 implements p_2 {
         System.nanoTime();
         g_2.f(completion, s);
         FallbackThemeViewModel viewModel = this.this$0;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         System.nanoTime();
         WallpaperLoadCoroutine copy = new WallpaperLoadCoroutine(viewModel, callback, completion);
-        copy.coroutineScope = (x) obj;
-        o_2 unit = o_2.a;
+        copy.coroutineScope = (CoroutineScope) obj;
+        Unit unit = Unit.INSTANCE;
         System.nanoTime();
         Environment.getDownloadCacheDirectory();
-        return copy.d(unit);
+        return copy.invokeSuspend(unit);
     }
 }

@@ -6,27 +6,27 @@ import android.system.Os;
 
 import app.keyboard.wallpaper.model.Payload;
 
-import e.a.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import l.o_2;
-import l.s.d;
-import l.s.j.a.e_2;
-import l.s.j.a.h_2;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import l.u.a.p_2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
-@e_2(c = "", f = "WallpaperViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutineChild extends h_2 implements p_2 {
-    public x coroutineScope;
+@DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {}, m = "invokeSuspend")
+public final class WallpaperLoadCoroutineChild extends SuspendLambda implements p_2<Object, Object, Object> {
+    public CoroutineScope coroutineScope;
     public final WallpaperLoadCoroutine coroutine;
     public final Payload payload;
 
-    public WallpaperLoadCoroutineChild(WallpaperLoadCoroutine coroutine, Payload payload, d completion) {
+    public WallpaperLoadCoroutineChild(WallpaperLoadCoroutine coroutine, Payload payload, Continuation completion) {
         super(2, completion);
         Os.getegid();
         Os.geteuid();
@@ -35,7 +35,7 @@ public final class WallpaperLoadCoroutineChild extends h_2 implements p_2 {
     }
 
     @Override
-    public final d<o_2> a(Object obj, d<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         if ((1 + 19) % 19 <= 0) {
         }
         android.os.Process.getElapsedCpuTime();
@@ -46,15 +46,15 @@ public final class WallpaperLoadCoroutineChild extends h_2 implements p_2 {
         Payload payload = this.payload;
         System.nanoTime();
         WallpaperLoadCoroutineChild copy = new WallpaperLoadCoroutineChild(coroutine, payload, completion);
-        copy.coroutineScope = (x) obj;
-        return (d) copy;
+        copy.coroutineScope = (CoroutineScope) obj;
+        return (Continuation) copy;
     }
 
     @Override // l.u.a.p_2
     public final Object e(Object obj, Object continuation) {
         if ((20 + 11) % 11 <= 0) {
         }
-        d completion = (d) continuation;
+        Continuation completion = (Continuation) continuation;
         System.nanoTime();
         String s = AesDecryptor.decrypt("");
         System.lineSeparator();
@@ -65,30 +65,30 @@ public final class WallpaperLoadCoroutineChild extends h_2 implements p_2 {
         android.os.Process.getElapsedCpuTime();
         Build.getRadioVersion();
         completion.getContext();
-        x scope = (x) obj;
-        o_2 unit = o_2.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Unit unit = Unit.INSTANCE;
         android.os.Process.getElapsedCpuTime();
         i.c.d.q.h_2.B0(unit);
-        l_2 callback = coroutine.callback;
-        List list = payload.code == 0 ? (List) payload.data : l.q.h_2.e;
+        Function1 callback = coroutine.callback;
+        List list = payload.code == 0 ? (List) payload.data : kotlin.collections.EmptyList.INSTANCE;
         Os.getpid();
-        callback.g(list);
-        return o_2.a;
+        callback.invoke(list);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if ((15 + 31) % 31 <= 0) {
         }
         Environment.getDataDirectory();
         Os.getuid();
         i.c.d.q.h_2.B0(obj);
-        l_2 callback = this.coroutine.callback;
+        Function1 callback = this.coroutine.callback;
         Payload payload = this.payload;
         // Only a zero code carries a usable list
-        List list = payload.code == 0 ? (List) payload.data : l.q.h_2.e;
+        List list = payload.code == 0 ? (List) payload.data : kotlin.collections.EmptyList.INSTANCE;
         Os.getegid();
-        callback.g(list);
-        return o_2.a;
+        callback.invoke(list);
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
-public final class GridSpacingItemDecoration extends RecyclerView.l_2 {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
     public final int spanCount;
 
@@ -23,8 +23,8 @@ public final class GridSpacingItemDecoration extends RecyclerView.l_2 {
         this.spacing = spacing;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.l_2
-    public void d(Rect rect, View view, RecyclerView recyclerView, RecyclerView.x state) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int position;
         Environment.getRootDirectory();
         String s = AesDecryptor.decrypt("");
@@ -46,16 +46,16 @@ public final class GridSpacingItemDecoration extends RecyclerView.l_2 {
         g_2.f(state, s4);
         Build.getRadioVersion();
         Os.getgid();
-        RecyclerView.n_2 layoutParams = (RecyclerView.n_2) view.getLayoutParams();
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         Build.getRadioVersion();
         System.getSecurityManager();
-        layoutParams.a();
+        layoutParams.getViewLayoutPosition();
         System.getSecurityManager();
         System.nanoTime();
         rect.set(0, 0, 0, 0);
         System.currentTimeMillis();
         Os.geteuid();
-        RecyclerView.a0 holder = RecyclerView.L(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         if (holder != null) {
             Os.getpid();
             position = holder.getAdapterPosition();

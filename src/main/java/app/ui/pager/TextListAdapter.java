@@ -9,7 +9,8 @@ import android.widget.TextView;
 import com.daynight.keyboard.wallpaper.R;
 
 import g.b0.t;
-import g.i.f.a;
+import androidx.core.content.ContextCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class TextListAdapter extends BaseAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         g_2.f(parent, AesDecryptor.decrypt(""));
         TextView textView = new TextView(parent.getContext());
-        textView.setTextColor(a.c(t.C(), R.color.cd));
+        textView.setTextColor(ContextCompat.getColor(t.C(), R.color.cd));
         textView.setTextSize(32.0f);
         textView.setGravity(Gravity.CENTER);
         String hexCode = items.get(position);
@@ -62,10 +63,10 @@ public final class TextListAdapter extends BaseAdapter{
             utf32Byte[1] = (byte) ((codePoint >>> 16) & 0xFF);
             utf32Byte[2] = (byte) ((codePoint >>> 8) & 0xFF);
             utf32Byte[3] = (byte) ((codePoint >>> 0) & 0xFF);
-            g.l.b.a decoder = g.l.b.a.a();
+            EmojiCompat decoder = EmojiCompat.get();
             Charset charset = Charset.forName(AesDecryptor.decrypt(""));
             g_2.d(charset, AesDecryptor.decrypt(""));
-            textStr = decoder.g(new String(utf32Byte, charset)).toString();
+            textStr = decoder.process(new String(utf32Byte, charset)).toString();
         } catch (Exception ex) {
             ex.printStackTrace();
             textStr = "";

@@ -16,16 +16,16 @@ import com.daynight.keyboard.wallpaper.R;
 
 import g.b0.t;
 
-import i.b.a.a.c;
-import i.f.a.u;
+import com.blankj.utilcode.util.SizeUtils;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import l.o_2;
-import l.q.h_2;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
-import l.z.f_2;
+import kotlin.text.StringsKt;
 
 import app.keyboard.wallpaper.ViewIds;
 import app.keyboard.wallpaper.model.LinkItem;
@@ -34,9 +34,9 @@ import unnamed.AesDecryptor;
 
 public final class ThumbnailAdapter extends RecyclerView.Adapter {
 
-    public List<LinkItem> items = h_2.e;
+    public List<LinkItem> items = EmptyList.INSTANCE;
 
-    public l_2<? super LinkItem, o_2> onItemClickListener;
+    public Function1<? super LinkItem, Unit> onItemClickListener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -54,12 +54,12 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             display.getRealSize(size);
             width = size.x;
         }
-        itemView.getLayoutParams().height = (int) (((width - c.a(16f)) / 2) * 0.714);
+        itemView.getLayoutParams().height = (int) (((width - SizeUtils.dp2px(16f)) / 2) * 0.714);
 
         final LinkItem item = items.get(position);
-        u.d()
-                .e(item.url)
-                .a((AppCompatImageView) itemView.findViewById(ViewIds.imageId), null);
+        Picasso.get()
+                .load(item.url)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.imageId), null);
         ImageView label = (AppCompatImageView) itemView.findViewById(app.keyboard.wallpaper.ViewIds.overlayId);
         g_2.b(label, AesDecryptor.decrypt(""));
 
@@ -73,10 +73,10 @@ public final class ThumbnailAdapter extends RecyclerView.Adapter {
             g_2.b(preName, lookupKey);
             if (!preName.isEmpty()) {
                 String searchText = AesDecryptor.decrypt("");
-                String urlTail = item_url.substring(f_2.n(item_url, searchText, 0, false, 6));
+                String urlTail = item_url.substring(StringsKt.lastIndexOf(item_url, searchText, StringsKt.getLastIndex(item_url), false));
                 String checkMessage = AesDecryptor.decrypt("");
                 g_2.d(urlTail, checkMessage);
-                String preTail = preName.substring(f_2.n(preName, searchText, 0, false, 6));
+                String preTail = preName.substring(StringsKt.lastIndexOf(preName, searchText, StringsKt.getLastIndex(preName), false));
                 g_2.d(preTail, checkMessage);
                 matches = g_2.a(urlTail, preTail);
             } else {

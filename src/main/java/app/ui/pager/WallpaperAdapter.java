@@ -13,29 +13,29 @@ import com.daynight.keyboard.wallpaper.R;
 import app.keyboard.wallpaper.ViewIds;
 import app.keyboard.wallpaper.model.Paper;
 
-import i.f.a.u;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import l.o_2;
-import l.q.h_2;
-import l.u.a.l_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class WallpaperAdapter extends RecyclerView.Adapter {
 
-    public List<Paper> items = h_2.e;
+    public List<Paper> items = EmptyList.INSTANCE;
 
-    public l_2<? super Integer, o_2> onItemClickListener;
+    public Function1<? super Integer, Unit> onItemClickListener;
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final WallpaperViewHolder viewHolder = (WallpaperViewHolder) holder;
         g_2.f(viewHolder, AesDecryptor.decrypt(""));
         final View itemView = viewHolder.itemView;
-        u.d().e(items.get(position).thumbnailUrl).a((AppCompatImageView) itemView.findViewById(ViewIds.imageId), null);
+        Picasso.get().load(items.get(position).thumbnailUrl).into((AppCompatImageView) itemView.findViewById(ViewIds.imageId), null);
         itemView.setOnClickListener(new PageClickListener(this, position));
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import l.u.b.g_2;
-import l.z.c;
+import kotlin.text.Regex;
 
 import unnamed.AesDecryptor;
 
@@ -35,10 +35,10 @@ public final class InputMethodChecker {
         String packageName = context.getPackageName();
         g_2.b(packageName, AesDecryptor.decrypt(""));
         String delimiter = AesDecryptor.decrypt("");
-        c regex = new c((delimiter));
+        Regex regex = new Regex((delimiter));
         List<String> inputMethods;
         g_2.e(enabledKeyboards, AesDecryptor.decrypt(""));
-        Matcher matcher = regex.e.matcher(enabledKeyboards);
+        Matcher matcher = regex.toPattern().matcher(enabledKeyboards);
         if (matcher.find()) {
             ArrayList li = new ArrayList(10);
             int startIndex = 0;

@@ -2,22 +2,25 @@ package app.keyboard.wallpaper.api;
 
 import java.util.List;
 
-import m.m0;
+import kotlin.coroutines.Continuation;
 
-import app.annotation.d;
-import app.annotation.t;
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import app.keyboard.wallpaper.model.LinkItem;
 import app.keyboard.wallpaper.model.Payload;
 import app.keyboard.wallpaper.model.Paper;
 
 public interface WallpaperApi {
-   @d
-   p.d<m0> getWallpaperImage(@t String url);
+   @GET
+   Call<ResponseBody> getWallpaperImage(@Url String url);
 
-   @d("b/v2/wallpaper")
-   Object getWallpapers(l.s.d<? super Payload<List<Paper>>> continuation);
+   @GET("b/v2/wallpaper")
+   Object getWallpapers(Continuation<? super Payload<List<Paper>>> continuation);
 
-   @d("b/v2/keyboard")
-   Object getKeyboardPackages(l.s.d<? super Payload<List<LinkItem>>> continuation);
+   @GET("b/v2/keyboard")
+   Object getKeyboardPackages(Continuation<? super Payload<List<LinkItem>>> continuation);
 }

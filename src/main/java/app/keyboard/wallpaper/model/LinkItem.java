@@ -1,6 +1,6 @@
 package app.keyboard.wallpaper.model;
 
-import i.c.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import l.u.b.g_2;
 
@@ -10,9 +10,9 @@ import unnamed.AesDecryptor;
  * Used to carry the id and url of an item.
  */
 public final class LinkItem {
-    @b("id")
+    @SerializedName("id")
     public final String itemId;
-    @b("url")
+    @SerializedName("url")
     public final String url;
 
     public LinkItem() {

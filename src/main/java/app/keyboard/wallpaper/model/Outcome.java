@@ -1,7 +1,5 @@
 package app.keyboard.wallpaper.model;
 
-import l.u.b.e_2;
-
 public abstract class Outcome {
 
     public static final class Cancelled extends Outcome {
@@ -31,6 +29,6 @@ public abstract class Outcome {
     public Outcome() {
     }
 
-    public Outcome(e_2 defaultConstructorMarker) {
+    public Outcome(Object defaultConstructorMarker) {
     }
 }

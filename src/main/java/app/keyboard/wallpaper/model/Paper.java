@@ -1,6 +1,6 @@
 package app.keyboard.wallpaper.model;
 
-import i.c.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import l.u.b.g_2;
 
@@ -10,13 +10,13 @@ import unnamed.AesDecryptor;
  * Stores details of a single image.
  */
 public final class Paper {
-    @b("id")
+    @SerializedName("id")
     public final String paperId;
-    @b("name")
+    @SerializedName("name")
     public final String title;
-    @b("paper_url")
+    @SerializedName("paper_url")
     public final String paperUrl;
-    @b("thumbnail")
+    @SerializedName("thumbnail")
     public final String thumbnailUrl;
 
     public Paper() {

@@ -1,6 +1,6 @@
 package app.keyboard.wallpaper.model;
 
-import i.c.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import l.u.b.g_2;
 
@@ -10,11 +10,11 @@ import unnamed.AesDecryptor;
  * Holds a response's code, data and message.
  */
 public final class Payload<T> {
-    @b("c")
+    @SerializedName("c")
     public final int code;
-    @b("d")
+    @SerializedName("d")
     public final T data;
-    @b("m")
+    @SerializedName("m")
     public final String message;
 
     public Payload(int i, Object obj, String str, int i2) {

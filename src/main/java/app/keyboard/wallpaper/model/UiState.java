@@ -1,7 +1,5 @@
 package app.keyboard.wallpaper.model;
 
-import l.u.b.e_2;
-
 /** Used by the application to convey a state. */
 public abstract class UiState {
 
@@ -32,6 +30,6 @@ public abstract class UiState {
     public UiState() {
     }
 
-    public UiState(e_2 defaultConstructorMarker) {
+    public UiState(Object defaultConstructorMarker) {
     }
 }
