@@ -1,0 +1,78 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.squareup.picasso.Picasso;
+
+import org.koin.core.context.ContextFunctionsKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the tests share: the app's work settled, Koin stopped after a test, the stand-in API server. */
+public final class Harness {
+    private Harness() {
+    }
+
+    /** Runs the main looper while background work (network, image loading, the ad SDK) posts back to it. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Creates the manifest's content provider, as the system does when the app's process starts. */
+    public static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo info = app.getPackageManager().resolveContentProvider(app.getPackageName() + ".utilcode.fileprovider", 0);
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(info);
+    }
+
+    /**
+     * Koin's global context and Picasso's shared instance outlive a test in one sandbox, and each
+     * test's Application installs them anew: drops both after a test.
+     */
+    public static void reset() throws ReflectiveOperationException {
+        ContextFunctionsKt.stopKoin();
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
+
+    /** Starts stubs/server on a free port with its data folder, and points the app's API setting at it. */
+    public static Process startServer() throws IOException, InterruptedException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        String java = new File(System.getProperty("java.home"), "bin/java").getPath();
+        Process server = new ProcessBuilder(java, "stubs/server/ApiServer.java", "stubs/server/data", String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        for (int i = 0; i < 200; i++) {
+            try (Socket ignored = new Socket("localhost", port)) {
+                System.setProperty("api.base.url", "http://localhost:" + port + "/");
+                return server;
+            } catch (IOException notYet) {
+                Thread.sleep(50);
+            }
+        }
+        server.destroy();
+        throw new IOException("the stand-in server did not start");
+    }
+}
