@@ -11,7 +11,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Map;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.squareup.picasso.Picasso;
 
@@ -45,14 +47,17 @@ public final class Harness {
     }
 
     /**
-     * Koin's global context and Picasso's shared instance outlive a test in one sandbox, and each
-     * test's Application installs them anew: drops both after a test.
+     * Koin's global context, Picasso's shared instance and utilcode's cached preferences outlive a
+     * test in one sandbox, while each test has an Application of its own: drops them after a test.
      */
     public static void reset() throws ReflectiveOperationException {
         ContextFunctionsKt.stopKoin();
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        preferences.setAccessible(true);
+        ((Map<?, ?>) preferences.get(null)).clear();
     }
 
     /** Starts stubs/server on a free port with its data folder, and points the app's API setting at it. */
