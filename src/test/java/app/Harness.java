@@ -6,6 +6,8 @@ import android.app.Application;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -28,8 +30,8 @@ public final class Harness {
 
     /** Runs the main looper while background work (network, image loading, the ad SDK) posts back to it. */
     public static void settle() {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {

@@ -8,6 +8,8 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+
+import java.time.Duration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ final class Screens {
     static void settle() {
         for (int i = 0; i < 40; i++) {
             try {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             } catch (RuntimeException crash) {
                 System.out.println("!! the app threw: " + crash);
                 for (StackTraceElement frame : crash.getStackTrace()) {
