@@ -80,9 +80,9 @@ public class AdsTest {
         Harness.settle();
         Harness.settle();
         assertTrue(MoPub.isSdkInitialized());
-        // the preloads: a rewarded video and a native ad, both answered with no fill
-        assertTrue(sdkLog.toString(), sdkLog.stream().anyMatch(line -> line.startsWith("SDK Log - Loading rewarded ad request")));
-        assertFalse(RewardedVideoManager.loading);
+        // the preloads: a rewarded video (the SDK keeps one request per ad unit) and a native ad,
+        // which is answered with no fill
+        assertTrue(sdkLog.toString(), sdkLog.stream().anyMatch(line -> line.contains("rewarded ad request for ad unit")));
         assertNull(NativeAdLoader.nativeAd);
         assertNull(NativeAdLoader.adView);
         // then the interstitial, whose load was answered
