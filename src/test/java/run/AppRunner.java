@@ -7,12 +7,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.mopub.common.logging.MoPubLog;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Starts the app as the system does when a user opens it (the Application from the manifest, then
  * the launcher activity), follows the activities it opens, and shows each screen (README). Taps are
  * given as -Dtaps=name,name:index,... : a view id name, and for a tab bar or a list the item's index.
+ * -Dstart=class opens that activity over the launcher's, as an explicit intent would. The ad SDK's
+ * log is printed as it comes, as a log reader would show it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,10 +46,18 @@ public class AppRunner {
     public void run() throws Exception {
         Harness.startProviders();
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        start(launch);
+        // what the host holds under the names the app reads: its enabled input methods (this keyboard)
+        Settings.Secure.putString(app.getContentResolver(), "", app.getPackageName() + "/app.keyboard.KeyboardService");
+        MoPubLog.addLogger((className, methodName, identifier, message) -> System.out.println("   [ad SDK] " + message),
+                MoPubLog.LogLevel.INFO);
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         int step = 0;
         Screens.show(top(), step);
+        if (System.getProperty("start") != null) {
+            System.out.println("-> start " + System.getProperty("start"));
+            start(new Intent().setClassName(app, System.getProperty("start")));
+            Screens.show(top(), ++step);
+        }
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
             if (tap.trim().isEmpty()) {
