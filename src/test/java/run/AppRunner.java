@@ -49,7 +49,7 @@ public class AppRunner {
         // what the host holds under the names the app reads: its enabled input methods (this keyboard)
         Settings.Secure.putString(app.getContentResolver(), "", app.getPackageName() + "/app.keyboard.KeyboardService");
         MoPubLog.addLogger((className, methodName, identifier, message) -> System.out.println("   [ad SDK] " + message),
-                MoPubLog.LogLevel.INFO);
+                MoPubLog.LogLevel.DEBUG);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         int step = 0;
         Screens.show(top(), step);
