@@ -2,8 +2,6 @@ package app.consent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import com.mopub.common.MoPub;
-import com.mopub.common.logging.MoPubLog;
-import com.mopub.mobileads.MoPubInterstitial;
 
 import ads.mopub.loader.AdState;
 import ads.mopub.loader.AppStartObserver;
@@ -76,22 +66,5 @@ public class ConsentTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(View.GONE, activity.findViewById(ViewIds.acceptButton).getVisibility());
-    }
-
-    @Test
-    public void theAdSdkStartsOnceAndLaterCreationsLoadAnInterstitialDirectly() {
-        List<String> sdkLog = new ArrayList<>();
-        MoPubLog.addLogger((className, methodName, identifier, message) -> sdkLog.add(message), MoPubLog.LogLevel.DEBUG);
-
-        Robolectric.buildActivity(PrivacyActivity.class).setup();
-        Harness.settle();
-        assertTrue(MoPub.isSdkInitialized());
-        MoPubInterstitial loadedAfterStart = AdState.interstitial;
-        assertNotNull(loadedAfterStart);
-
-        Robolectric.buildActivity(PrivacyActivity.class).setup();
-        Harness.settle();
-        assertEquals(1, Collections.frequency(sdkLog, "SDK initialization started"));
-        assertNotSame(loadedAfterStart, AdState.interstitial);
     }
 }

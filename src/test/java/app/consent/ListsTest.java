@@ -96,7 +96,7 @@ public class ListsTest {
         Harness.settle();
         RecyclerView list = list(activity, WallpaperListFragment.class);
         RecyclerView.LayoutManager layout = list.getLayoutManager();
-        int spacing = 8; // 8dp at the test screen's density
+        // 8dp at the test screen's density
         int[][] expected = {{0, 8, 5, 8}, {2, 8, 2, 8}, {5, 8, 0, 8}, {0, 0, 5, 8}};
         for (int position = 0; position < expected.length; position++) {
             View item = list.findViewHolderForAdapterPosition(position).itemView;
@@ -104,7 +104,6 @@ public class ListsTest {
                     layout.getRightDecorationWidth(item), layout.getBottomDecorationHeight(item)};
             assertEquals("position " + position, Arrays.toString(expected[position]), Arrays.toString(offsets));
         }
-        assertEquals(spacing, layout.getTopDecorationHeight(list.findViewHolderForAdapterPosition(0).itemView));
     }
 
     @Test

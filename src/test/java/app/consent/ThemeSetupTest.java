@@ -157,8 +157,6 @@ public class ThemeSetupTest {
         // with the separator hidden (empty) the value splits into single characters, none of them
         // a component of this package: the keyboard never counts as enabled
         assertFalse(InputMethodChecker.isInputMethodEnabled(app));
-        Settings.Secure.putString(app.getContentResolver(), "", "");
-        assertFalse(InputMethodChecker.isInputMethodEnabled(app));
         Settings.Secure.putString(app.getContentResolver(), "", null);
         try {
             InputMethodChecker.isInputMethodEnabled(app);

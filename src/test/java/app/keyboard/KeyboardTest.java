@@ -169,6 +169,7 @@ public class KeyboardTest {
         assertEquals(service.getResources().getStringArray(ResourceIds.resourceIds.get(0)).length, page.getAdapter().getCount());
 
         // the cell's text is made with a hidden charset name: the code commits what it computes, ""
+        assertTrue(page.getOnItemClickListener() instanceof HexCandidateClickListener);
         page.performItemClick(page.getChildAt(0), 0, 0);
         assertEquals("ab", editor.getText().toString());
 

@@ -75,7 +75,7 @@ public class AdsTest {
     }
 
     @Test
-    public void theConsentScreenStartsTheSdkAndEachRequestIsAnswered() {
+    public void theConsentScreenStartsTheSdkOnceAndEachRequestIsAnswered() {
         Robolectric.buildActivity(PrivacyActivity.class).setup();
         Harness.settle();
         Harness.settle();
@@ -86,14 +86,21 @@ public class AdsTest {
         assertNull(NativeAdLoader.nativeAd);
         assertNull(NativeAdLoader.adView);
         // then the interstitial, whose load was answered
-        assertNotNull(AdState.interstitial);
+        MoPubInterstitial loadedAfterStart = AdState.interstitial;
+        assertNotNull(loadedAfterStart);
         assertFalse(AdState.loading);
-        assertFalse(AdState.interstitial.isReady());
+        assertFalse(loadedAfterStart.isReady());
+
+        // a later creation doesn't start the SDK again: it loads an interstitial directly
+        Robolectric.buildActivity(PrivacyActivity.class).setup();
+        Harness.settle();
+        assertEquals(1, Collections.frequency(sdkLog, "SDK initialization started"));
+        assertNotSame(loadedAfterStart, AdState.interstitial);
     }
 
     @Test
     public void anInterstitialLoadSetsTheFlagsThatItsAnswerClears() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.buildActivity(Activity.class).setup();
         InterstitialLoader.instance.invoke();
         MoPubInterstitial loading = AdState.interstitial;
         assertNotNull(loading);
@@ -109,7 +116,6 @@ public class AdsTest {
         assertSame(loading, AdState.interstitial);
         new InterstitialListener().onInterstitialLoaded(loading);
         assertFalse(AdState.loading);
-        assertNotNull(activity);
     }
 
     @Test

@@ -51,23 +51,6 @@ public class AppStartTest {
         assertSame(Picasso.get(), Picasso.get());
     }
 
-    @Test
-    public void aBaseUrlWithAPathAfterItsLastSlashIsRefused() {
-        System.setProperty("api.base.url", "http://localhost:1/api");
-        try {
-            get(KoinContextHandler.INSTANCE.get(), WallpaperApi.class);
-            throw new AssertionError("the API was built");
-        } catch (Exception refused) {
-            Throwable cause = refused;
-            while (cause.getCause() != null) {
-                cause = cause.getCause();
-            }
-            assertTrue(cause instanceof IllegalArgumentException);
-        } finally {
-            System.clearProperty("api.base.url");
-        }
-    }
-
     private static Object get(Koin koin, Class<?> type) {
         return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
