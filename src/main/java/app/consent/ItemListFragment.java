@@ -170,6 +170,8 @@ public final class ItemListFragment extends BaseFragment {
             public Object invoke(Object arg) {
                 List items = (List) arg;
                 Intrinsics.checkNotNullParameter(items, AesDecryptor.decrypt(""));
+                // The view is gone when the list loads after it was destroyed
+                if (ItemListFragment.this.getView() == null) return Unit.INSTANCE;
 
                 // Hide progress bar
                 ProgressBar progressBar2 = (ProgressBar) ItemListFragment.this.findCachedView(ViewIds.pb);

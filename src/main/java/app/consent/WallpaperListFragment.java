@@ -376,6 +376,12 @@ public final class WallpaperListFragment extends BaseFragment{
 				
 				WallpaperListFragment fragment = WallpaperListFragment.this;
 				
+				// the view is gone when the list loads after it was destroyed
+				if(fragment.getView() == null) {
+					
+					return Unit.INSTANCE;
+				}
+				
 				int id = ViewIds.progressBar;
 				
 				Environment.getDownloadCacheDirectory();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.Harness;
@@ -32,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 4 and 5: the keyboard-theme and wallpaper lists, filled from the stand-in API server. */
@@ -129,6 +136,27 @@ public class ListsTest {
         assertEquals(0, list(activity, WallpaperListFragment.class).getAdapter().getItemCount());
         assertEquals(View.GONE, fragment(activity, ItemListFragment.class).getView().findViewById(ViewIds.pb).getVisibility());
         assertEquals(View.GONE, fragment(activity, WallpaperListFragment.class).getView().findViewById(ViewIds.progressBar).getVisibility());
+    }
+
+    @Test
+    public void listsThatFinishLoadingAfterTheirScreenIsRecreatedDoNotCrashIt() throws IOException {
+        List<Throwable> uncaught = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        // a server that holds each request: the lists load (empty) only when it closes, after the recreation
+        try (ServerSocket held = new ServerSocket(0)) {
+            System.setProperty("api.base.url", "http://localhost:" + held.getLocalPort() + "/");
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ((TabLayout) controller.get().findViewById(ViewIds.tl)).getTabAt(1).view.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.recreate();
+            held.close();
+            Harness.settle();
+            assertEquals(Collections.emptyList(), uncaught);
+            assertEquals(View.GONE, fragment(controller.get(), ItemListFragment.class).getView().findViewById(ViewIds.pb).getVisibility());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 
     private static Fragment fragment(MainActivity activity, Class<? extends Fragment> type) {
