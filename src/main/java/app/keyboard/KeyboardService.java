@@ -207,6 +207,10 @@ public final class KeyboardService extends InputMethodService
         ConstraintLayout categoryLayout = categoryBarRoot;
         LinearLayout linearLayout = categoryLayout.findViewById(R.id.lo);
 
+        // A recreated input view reuses the root: its old tabs go first
+        linearLayout.removeAllViews();
+        categoryButtons.clear();
+
         List<KeyLabelSource> variants = KeyVariants.variants;
         Iterator<KeyLabelSource> iterator = variants.iterator();
 
@@ -333,6 +337,8 @@ public final class KeyboardService extends InputMethodService
         } else if (primaryCode == Keyboard.KEYCODE_DONE) {
             getCurrentInputConnection().sendKeyEvent(
                     new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            getCurrentInputConnection().sendKeyEvent(
+                    new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
             Keyboard keyboard = null;
             if (keyboardView != null) {
@@ -617,7 +623,7 @@ public final class KeyboardService extends InputMethodService
         applyBackground();
 
         int inputType = attribute != null ? attribute.inputType : EditorInfo.TYPE_NULL;
-        switch (inputType) {
+        switch (inputType & InputType.TYPE_MASK_CLASS) {
             case InputType.TYPE_CLASS_TEXT:
                 currentKeyboard = letterKeyboard;
                 updateShiftState(attribute);

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.inputmethodservice.Keyboard;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -23,6 +24,9 @@ import com.daynight.keyboard.wallpaper.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.Harness;
 import app.wallpaper.settings.ResourceIds;
@@ -68,12 +72,21 @@ public class KeyboardTest {
     @Test
     public void lettersSpaceDeleteAndEnterReachTheEditor() {
         EditText editor = Harness.editor(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        List<Integer> enterActions = new ArrayList<>();
+        editor.setOnKeyListener((view, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                enterActions.add(event.getAction());
+            }
+            return false;
+        });
         KeyboardService service = Harness.startKeyboard(editor);
         assertSame(service.letterKeyboard, service.keyboardView.getKeyboard());
         assertEquals(View.VISIBLE, service.getRootView().getVisibility());
 
         press(service, 'h', 'i', 'x', Keyboard.KEYCODE_DELETE, ' ', 'o', 10, 'k', Keyboard.KEYCODE_DONE);
         assertEquals("hi o\nk\n", editor.getText().toString());
+        // done presses enter and lets it go, as the enter key does
+        assertEquals(Arrays.asList(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP, KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP), enterActions);
         service.onText("ay");
         assertEquals("hi o\nk\nay", editor.getText().toString());
     }
@@ -123,6 +136,17 @@ public class KeyboardTest {
         assertSame(phone.symbolKeyboard, phone.currentKeyboard);
         KeyboardService text = Harness.startInput(Harness.editor(InputType.TYPE_CLASS_TEXT));
         assertSame(text.letterKeyboard, text.currentKeyboard);
+    }
+
+    @Test
+    public void aRecreatedInputViewKeepsOneTabPerVariant() {
+        KeyboardService service = Harness.startInput(Harness.editor(InputType.TYPE_CLASS_TEXT));
+        service.setInputView(service.onCreateInputView());
+        // the saved variant's key is the background path's too (both hidden, empty): read as a path it throws
+        preferences.edit().clear().commit();
+        service.setInputView(service.onCreateInputView());
+        assertEquals(KeyVariants.variants.size(), ((android.view.ViewGroup) service.getRootView().findViewById(R.id.lo)).getChildCount());
+        assertEquals(KeyVariants.variants.size(), service.categoryButtons.size());
     }
 
     @Test

@@ -21,7 +21,7 @@ public final class Payload<T> {
         i = (i2 & 1) != 0 ? -1 : i;
         this.code = i;
         this.data = (T) obj;
-        this.message = null;
+        this.message = str;
     }
 
     @Override
