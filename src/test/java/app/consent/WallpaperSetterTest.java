@@ -15,10 +15,16 @@ import android.graphics.Bitmap;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
 
 import app.Harness;
 import app.keyboard.wallpaper.ViewIds;
@@ -135,6 +141,29 @@ public class WallpaperSetterTest {
         assertNull(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogActivity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theResultDialogShowsItsMessageAndHandsEachTapOn() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> taps = new ArrayList<>();
+        DialogActivity dialog = DialogActivity.DialogFactory.create$default(DialogActivity.factory, host, "Done", "Set as wallpaper", "OK",
+                () -> {
+                    taps.add("cancel");
+                    return Unit.INSTANCE;
+                }, () -> {
+                    taps.add("confirm");
+                    return Unit.INSTANCE;
+                }, 0);
+        dialog.show();
+        TextView detail = dialog.findViewById(ViewIds.detailId);
+        assertEquals(View.VISIBLE, detail.getVisibility());
+        assertEquals("Set as wallpaper", detail.getText().toString());
+        detail.performClick();
+        assertFalse(dialog.isShowing());
+        dialog.show();
+        dialog.findViewById(ViewIds.confirmId).performClick();
+        assertEquals(Arrays.asList("cancel", "confirm"), taps);
     }
 
     @Test

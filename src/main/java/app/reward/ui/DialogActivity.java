@@ -88,7 +88,7 @@ public final class DialogActivity extends WidthDialog {
         public DialogFactory(Object marker) {
         }
 
-        // The dialog is always built without a message or click callbacks
+        // The mask's bits 4, 16 and 32 leave out the message and the cancel and confirm callbacks
         public static DialogActivity create$default(DialogFactory dialogFactory, Activity activity, String title, String message, String text, Function0 onCancel, Function0 onConfirm, int mask) {
             String checkMessage;
             checkMessage = unnamed.AesDecryptor.decrypt("");
@@ -97,7 +97,8 @@ public final class DialogActivity extends WidthDialog {
             Intrinsics.f(title, checkMessage);
             checkMessage = unnamed.AesDecryptor.decrypt("");
             Intrinsics.f(text, checkMessage);
-            return new DialogActivity(activity, title, null, text, null, null);
+            return new DialogActivity(activity, title, (mask & 4) != 0 ? null : message, text,
+                    (mask & 16) != 0 ? null : onCancel, (mask & 32) != 0 ? null : onConfirm);
         }
     }
 }
