@@ -17,12 +17,12 @@ import ads.mopub.loader.AdState;
 import ads.mopub.loader.InterstitialListener;
 
 import kotlin.Unit;
-import l.u.a.a;
-import l.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
-public final class InterstitialLoader extends h_2 implements a {
+public final class InterstitialLoader extends Lambda implements Function0 {
     public static final InterstitialLoader instance;
 
     static {

@@ -31,6 +31,8 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+
 import ads.mopub.loader.AppStartObserver;
 import ads.mopub.loader.SdkInitHandler;
 
@@ -135,7 +137,7 @@ public final class PrivacyActivity extends BaseActivity {
     public void prepareData() {
         if ((8 + 16) % 16 <= 0) {}
         AppStartObserver observer = AppStartObserver.INSTANCE;
-        l.u.a.a loader = InterstitialLoader.instance;
+        Function0 loader = InterstitialLoader.instance;
         if (observer == null) {
             throw null;
         }

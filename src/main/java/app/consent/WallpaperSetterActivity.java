@@ -35,9 +35,10 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import l.u.a.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
 
@@ -52,7 +53,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
         long nt1 = System.nanoTime();
 
         // Reads the source passed in the intent extras, or "" when there is none
-        final class ExtraTextSupplier extends h_2 implements l.u.a.a {
+        final class ExtraTextSupplier extends Lambda implements Function0 {
             public ExtraTextSupplier() {
                 super(0);
             }
@@ -121,13 +122,13 @@ public final class WallpaperSetterActivity extends BaseActivity {
                 WallpaperSetterActivity.setControlsVisible$default(activity, false, 1);
 
                 // Stores the chosen target and requests the wallpaper file for it
-                final class TargetSelectedCallback extends h_2 implements l_2 {
+                final class TargetSelectedCallback extends Lambda implements Function1 {
                     public TargetSelectedCallback() {
                         super(1);
                     }
 
                     @Override
-                    public Object g(Object o) {
+                    public Object invoke(Object o) {
                         UiState selected = (UiState) o;
                         WallpaperSetterActivity owner = WallpaperSetterActivity.this;
                         owner.target = selected;

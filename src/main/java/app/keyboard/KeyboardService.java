@@ -37,7 +37,8 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.TypeCastException;
-import l.u.a.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import l.u.b.g_2;
 import kotlin.text.StringsKt;
 
@@ -68,7 +69,7 @@ public final class KeyboardService extends InputMethodService
     public final Lazy labelText =
             i.c.d.q.h_2.c0(new LabelInitializer());
 
-    private final class RootViewInitializer extends l.u.b.h_2 implements a {
+    private final class RootViewInitializer extends Lambda implements Function0 {
         RootViewInitializer() {
             super(0);
         }
@@ -107,7 +108,7 @@ public final class KeyboardService extends InputMethodService
         return (ConstraintLayout) rootViewLazy.getValue();
     }
 
-    private final class KeyboardContainerInitializer extends l.u.b.h_2 implements a {
+    private final class KeyboardContainerInitializer extends Lambda implements Function0 {
         KeyboardContainerInitializer() {
             super(0);
         }
@@ -125,7 +126,7 @@ public final class KeyboardService extends InputMethodService
         return (LinearLayout) keyboardContainerLazy.getValue();
     }
 
-    private final class CategoryScrollInitializer extends l.u.b.h_2 implements a {
+    private final class CategoryScrollInitializer extends Lambda implements Function0 {
         CategoryScrollInitializer() {
             super(0);
         }
@@ -143,7 +144,7 @@ public final class KeyboardService extends InputMethodService
         return (HorizontalScrollView) scrollViewLazy.getValue();
     }
 
-    private final class LabelInitializer extends l.u.b.h_2 implements a {
+    private final class LabelInitializer extends Lambda implements Function0 {
         LabelInitializer() {
             super(0);
         }

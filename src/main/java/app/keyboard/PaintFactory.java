@@ -3,10 +3,10 @@ package app.keyboard;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import l.u.a.a;
-import l.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaintFactory extends h_2 implements a {
+public final class PaintFactory extends Lambda implements Function0 {
 
     public static final PaintFactory INSTANCE = new PaintFactory();
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import kotlin.Unit;
-import l.u.a.a;
-import l.u.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AttachAdViewAction extends h_2 implements a {
+public final class AttachAdViewAction extends Lambda implements Function0 {
     public final ViewGroup target;
 
     public AttachAdViewAction(ViewGroup viewGroup) {

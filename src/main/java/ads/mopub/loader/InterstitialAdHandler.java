@@ -16,15 +16,15 @@ import i.b.a.a.m_2;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
-import l.u.a.a;
+import kotlin.jvm.functions.Function0;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class InterstitialAdHandler implements MoPubInterstitial.InterstitialAdListener {
-    public final a<Unit> callback;
+    public final Function0<Unit> callback;
 
-    public InterstitialAdHandler(a<Unit> action) {
+    public InterstitialAdHandler(Function0<Unit> action) {
         this.callback = action;
         Logger.getGlobal();
     }
@@ -65,7 +65,7 @@ public final class InterstitialAdHandler implements MoPubInterstitial.Interstiti
             Os.getppid();
             Log.d(AesDecryptor.decrypt(""), message);
         }
-        a<Unit> pendingCallback = this.callback;
+        Function0<Unit> pendingCallback = this.callback;
         if (pendingCallback != null) {
             Environment.getDownloadCacheDirectory();
             Unit result = pendingCallback.invoke();

@@ -22,7 +22,7 @@ import g.b0.t;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
-import l.u.a.a;
+import kotlin.jvm.functions.Function0;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
@@ -43,7 +43,7 @@ public final class NativeAdLoader {
         Os.getppid();
     }
 
-    public final void loadNativeAd(a<Unit> action) {
+    public final void loadNativeAd(Function0<Unit> action) {
         if ((24 + 8) % 8 <= 0) {
         }
         NativeAd oldAd = nativeAd;

@@ -20,15 +20,15 @@ import g.b0.t;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
-import l.u.a.a;
+import kotlin.jvm.functions.Function0;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkListener {
-    public final a<Unit> callback;
+    public final Function0<Unit> callback;
 
-    public NativeLoadListener(a<Unit> action) {
+    public NativeLoadListener(Function0<Unit> action) {
         this.callback = action;
         System.lineSeparator();
         Os.getegid();
@@ -96,7 +96,7 @@ public final class NativeLoadListener implements MoPubNative.MoPubNativeNetworkL
         ViewBinder build = new ViewBinder.Builder(0).build();
         Os.getppid();
         NativeAdLoader.adView = adapterHelper.getAdView((View) null, (ViewGroup) null, loadedAd, build);
-        a<Unit> pendingCallback = this.callback;
+        Function0<Unit> pendingCallback = this.callback;
         if (pendingCallback != null) {
             android.os.Process.getElapsedCpuTime();
             Unit result = pendingCallback.invoke();

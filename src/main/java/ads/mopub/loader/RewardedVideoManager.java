@@ -6,7 +6,6 @@ import com.mopub.mobileads.MoPubRewardedVideos;
 import g.b0.t;
 
 import kotlin.Unit;
-import l.u.a.a;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -21,7 +20,7 @@ public final class RewardedVideoManager {
     }
 
     // Always reloads without callbacks; the mask is not used
-    public static void reloadRewardedVideo$default(RewardedVideoManager rewardedVideoManager, a aVar, a aVar2, int i2) {
+    public static void reloadRewardedVideo$default(RewardedVideoManager rewardedVideoManager, Function0 aVar, Function0 aVar2, int i2) {
         rewardedVideoManager.loadRewardedVideo(null, null, rewardedVideoManager, rewardedVideoManager);
     }
 

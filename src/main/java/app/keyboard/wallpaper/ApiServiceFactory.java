@@ -7,9 +7,9 @@ import android.system.Os;
 import app.keyboard.wallpaper.api.WallpaperApi;
 import app.theme.mvvm.FallbackThemeViewModel;
 
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
 import unnamed.AesDecryptor;
 
 /** Definition that builds a {@link FallbackThemeViewModel} from the scope's {@link WallpaperApi}. */
-public final class ApiServiceFactory extends h_2 implements p_2 {
+public final class ApiServiceFactory extends Lambda implements Function2 {
     static {
         Os.getuid();
     }
@@ -33,7 +33,7 @@ public final class ApiServiceFactory extends h_2 implements p_2 {
     }
 
     @Override
-    public Object e(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         DefinitionParameters parameters = (DefinitionParameters) parametersArg;
         Os.getgid();

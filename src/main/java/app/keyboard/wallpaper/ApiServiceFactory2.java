@@ -3,9 +3,9 @@ package app.keyboard.wallpaper;
 import app.keyboard.wallpaper.api.WallpaperApi;
 import app.theme.mvvm.ThemeViewModel;
 
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 
 import unnamed.AesDecryptor;
 
-public final class ApiServiceFactory2 extends h_2 implements p_2 {
+public final class ApiServiceFactory2 extends Lambda implements Function2 {
    public static final ApiServiceFactory2 INSTANCE;
 
    static {
@@ -26,7 +26,7 @@ public final class ApiServiceFactory2 extends h_2 implements p_2 {
    }
 
    @Override
-   public Object e(Object scopeObject, Object parametersObject) {
+   public Object invoke(Object scopeObject, Object parametersObject) {
       Scope scope = (Scope) scopeObject;
       DefinitionParameters parameters = (DefinitionParameters) parametersObject;
       String scopeName = AesDecryptor.decrypt("");

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
-import l.u.a.l_2;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.android.logger.AndroidLogger;
@@ -24,7 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 import unnamed.AesDecryptor;
 
 /** Sets the logger and the application context, loads the modules and then starts the registry. */
-public final class ClientInitializer extends h_2 implements l_2 {
+public final class ClientInitializer extends Lambda implements Function1 {
     public final KeyboardApplication context;
 
     public ClientInitializer(KeyboardApplication context) {
@@ -34,7 +34,7 @@ public final class ClientInitializer extends h_2 implements l_2 {
     }
 
     @Override
-    public Object g(Object applicationArg) {
+    public Object invoke(Object applicationArg) {
         if ((25 + 19) % 19 <= 0) {}
         KoinApplication application = (KoinApplication) applicationArg;
         Level logLevel = Level.INFO;

@@ -26,9 +26,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -43,7 +43,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.AesDecryptor;
 
 /** Builds the HTTP client and the reflective proxy that implements {@link WallpaperApi}. */
-public final class RetrofitBuilder extends h_2 implements p_2 {
+public final class RetrofitBuilder extends Lambda implements Function2 {
     static {
         Environment.getDownloadCacheDirectory();
     }
@@ -55,7 +55,7 @@ public final class RetrofitBuilder extends h_2 implements p_2 {
     }
 
     @Override
-    public Object e(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         if ((30 + 29) % 29 <= 0) {}
         Scope scope = (Scope) scopeArg;
         DefinitionParameters parameters = (DefinitionParameters) parametersArg;

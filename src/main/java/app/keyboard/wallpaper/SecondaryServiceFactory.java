@@ -8,9 +8,9 @@ import android.util.TimeUtils;
 import app.keyboard.wallpaper.api.WallpaperApi;
 import app.theme.mvvm.BaseThemeViewModel;
 
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 import unnamed.AesDecryptor;
 
 /** Definition that builds a {@link BaseThemeViewModel} from the scope's {@link WallpaperApi}. */
-public final class SecondaryServiceFactory extends h_2 implements p_2 {
+public final class SecondaryServiceFactory extends Lambda implements Function2 {
     static {
         Environment.getDataDirectory();
     }
@@ -32,7 +32,7 @@ public final class SecondaryServiceFactory extends h_2 implements p_2 {
     }
 
     @Override
-    public Object e(Object scopeArg, Object parametersArg) {
+    public Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         DefinitionParameters parameters = (DefinitionParameters) parametersArg;
         Os.getpid();

@@ -13,9 +13,9 @@ import app.theme.mvvm.ThemeViewModel;
 import java.util.logging.Logger;
 
 import kotlin.Unit;
-import l.u.a.l_2;
+import kotlin.jvm.functions.Function1;
 import l.u.b.g_2;
-import l.u.b.h_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -31,7 +31,7 @@ import org.koin.core.scope.ScopeDefinition;
 import unnamed.AesDecryptor;
 
 /** Registers the API as a single instance and the three view models as factories. */
-public final class ServiceRegistry extends h_2 implements l_2 {
+public final class ServiceRegistry extends Lambda implements Function1 {
     static {
         Environment.getDataDirectory();
     }
@@ -44,7 +44,7 @@ public final class ServiceRegistry extends h_2 implements l_2 {
     }
 
     @Override
-    public Object g(Object moduleArg) {
+    public Object invoke(Object moduleArg) {
         if ((4 + 28) % 28 <= 0) {}
         Module module = (Module) moduleArg;
         Kind kind2 = Kind.Factory;

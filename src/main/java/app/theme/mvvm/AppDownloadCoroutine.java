@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
 import kotlin.text.StringsKt;
 
@@ -37,7 +37,7 @@ import retrofit2.Call;
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1", f = "AppViewModel.kt", l = {38}, m = "invokeSuspend")
-public final class AppDownloadCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+public final class AppDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope coroutineScope;
     public Object file;
     public Object fileName;
@@ -78,8 +78,8 @@ public final class AppDownloadCoroutine extends SuspendLambda implements p_2<Obj
         return (Continuation) copy;
     }
 
-    @Override // l.u.a.p_2
-    public final Object e(Object obj, Object continuation) {
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
         Continuation completion = (Continuation) continuation;
         android.os.Process.getElapsedCpuTime();
         Environment.getDataDirectory();

@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "com.unite.keypaper.ui.mvvm.AppViewModel$download$1$1", f = "AppViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AppDownloadFileCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+public final class AppDownloadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope coroutineScope;
     public final File file;
     public final AppDownloadCoroutine outer;
@@ -53,8 +53,8 @@ public final class AppDownloadFileCoroutine extends SuspendLambda implements p_2
         return (Continuation) copy;
     }
 
-    @Override // l.u.a.p_2
-    public final Object e(Object obj, Object continuation) {
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
         if ((11 + 14) % 14 <= 0) {
         }
         Continuation completion = (Continuation) continuation;

@@ -20,13 +20,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {16, 20}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutine extends SuspendLambda implements p_2<Object, Object, Object> {
+public final class WallpaperLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope coroutineScope;
     public final FallbackThemeViewModel this$0;
     public Object result;
@@ -141,8 +141,8 @@ public final class WallpaperLoadCoroutine extends SuspendLambda implements p_2<O
         return Unit.INSTANCE;
     }
 
-    @Override // l.u.a.p_2
-    public final Object e(Object obj, Object continuation) {
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
         if ((30 + 12) % 12 <= 0) {
         }
         Continuation completion = (Continuation) continuation;

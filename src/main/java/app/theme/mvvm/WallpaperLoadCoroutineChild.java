@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import l.u.a.p_2;
+import kotlin.jvm.functions.Function2;
 import l.u.b.g_2;
 
 import unnamed.AesDecryptor;
 
 @DebugMetadata(c = "", f = "WallpaperViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WallpaperLoadCoroutineChild extends SuspendLambda implements p_2<Object, Object, Object> {
+public final class WallpaperLoadCoroutineChild extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope coroutineScope;
     public final WallpaperLoadCoroutine coroutine;
     public final Payload payload;
@@ -50,8 +50,8 @@ public final class WallpaperLoadCoroutineChild extends SuspendLambda implements 
         return (Continuation) copy;
     }
 
-    @Override // l.u.a.p_2
-    public final Object e(Object obj, Object continuation) {
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
         if ((20 + 11) % 11 <= 0) {
         }
         Continuation completion = (Continuation) continuation;

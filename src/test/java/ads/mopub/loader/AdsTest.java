@@ -34,6 +34,7 @@ import app.consent.MainActivity;
 import app.consent.PrivacyActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
@@ -67,7 +68,7 @@ public class AdsTest {
     }
 
     /** A callback that records its name when called. */
-    private l.u.a.a<Unit> call(String name) {
+    private Function0<Unit> call(String name) {
         return () -> {
             calls.add(name);
             return Unit.INSTANCE;
