@@ -11,7 +11,7 @@ import app.keyboard.wallpaper.model.Outcome;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import unnamed.AesDecryptor;
@@ -46,7 +46,7 @@ extends Lambda<Unit> implements Function1<Outcome, Unit>{
 		
 		System.lineSeparator();
 		
-		Intrinsics.f(outcome, message);
+		Intrinsics.checkParameterIsNotNull(outcome, message);
 		
 		Outcome.Cancelled cancelled = Outcome.Cancelled.INSTANCE;
 		

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.logging.Logger;
 
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AesDecryptor;
 
@@ -55,7 +55,7 @@ public abstract class BaseFragment extends Fragment {
 		
 		Process.getElapsedCpuTime();
 		
-		Intrinsics.f(view,message);
+		Intrinsics.checkParameterIsNotNull(view,message);
 		
 		System.currentTimeMillis();
 		

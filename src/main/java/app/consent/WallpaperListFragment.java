@@ -39,7 +39,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.keyboard.wallpaper.ViewIds;
@@ -136,7 +136,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.getppid();
 		
-		Intrinsics.b(recycler,message);
+		Intrinsics.checkExpressionValueIsNotNull(recycler,message);
 		
 		Build.getRadioVersion();
 		
@@ -289,7 +289,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.getpid();
 		
-		Intrinsics.b(recycler2,message);
+		Intrinsics.checkExpressionValueIsNotNull(recycler2,message);
 		
 		Os.getppid();
 		
@@ -325,7 +325,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.getuid();
 		
-		Intrinsics.b(progressBar, message);
+		Intrinsics.checkExpressionValueIsNotNull(progressBar, message);
 		
 		Os.getpid();
 		
@@ -372,7 +372,7 @@ public final class WallpaperListFragment extends BaseFragment{
 				
 				Os.getgid();
 				
-				Intrinsics.f(papers,message5);
+				Intrinsics.checkParameterIsNotNull(papers,message5);
 				
 				WallpaperListFragment fragment = WallpaperListFragment.this;
 				
@@ -396,7 +396,7 @@ public final class WallpaperListFragment extends BaseFragment{
 				
 				Environment.getDownloadCacheDirectory();
 				
-				Intrinsics.b(bar,message6);
+				Intrinsics.checkExpressionValueIsNotNull(bar,message6);
 				
 				Os.getgid();
 				
@@ -425,7 +425,7 @@ public final class WallpaperListFragment extends BaseFragment{
 				
 				Process.getElapsedCpuTime();
 				
-				Intrinsics.f(papers,message7);
+				Intrinsics.checkParameterIsNotNull(papers,message7);
 				
 				adapter.items = papers;
 				
@@ -454,7 +454,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		Os.geteuid();
 		
-		Intrinsics.f(onLoaded,message3);
+		Intrinsics.checkParameterIsNotNull(onLoaded,message3);
 		
 		Os.getgid();
 		

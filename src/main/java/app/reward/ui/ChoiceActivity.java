@@ -13,7 +13,7 @@ import com.daynight.keyboard.wallpaper.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceActivity extends WidthDialog {
 
@@ -23,7 +23,7 @@ public final class ChoiceActivity extends WidthDialog {
     public ChoiceActivity(Activity activity, Function1<? super Outcome, Unit> listener) {
         super(activity);
         String checkMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.f(activity, checkMessage);
+        Intrinsics.checkParameterIsNotNull(activity, checkMessage);
         this.activity = activity;
         this.listener = (Function1<Outcome, Unit>) listener;
     }
@@ -39,17 +39,17 @@ public final class ChoiceActivity extends WidthDialog {
         textMessage = unnamed.AesDecryptor.decrypt("");
         if (isInputMethodEnabled) {
             TextView textView = (TextView) findViewById(ViewIds.textId);
-            Intrinsics.b(textView, textMessage);
+            Intrinsics.checkExpressionValueIsNotNull(textView, textMessage);
             textView.setVisibility(8);
             ImageView imageView = (ImageView) findViewById(ViewIds.imageId);
-            Intrinsics.b(imageView, imageMessage);
+            Intrinsics.checkExpressionValueIsNotNull(imageView, imageMessage);
             imageView.setVisibility(0);
         } else {
             TextView textView2 = (TextView) findViewById(ViewIds.textId);
-            Intrinsics.b(textView2, textMessage);
+            Intrinsics.checkExpressionValueIsNotNull(textView2, textMessage);
             textView2.setVisibility(0);
             ImageView imageView2 = (ImageView) findViewById(ViewIds.imageId);
-            Intrinsics.b(imageView2, imageMessage);
+            Intrinsics.checkExpressionValueIsNotNull(imageView2, imageMessage);
             imageView2.setVisibility(8);
         }
         ((ImageView) findViewById(ViewIds.pendingButtonId)).setOnClickListener(new ChoiceClickListener(0, this));

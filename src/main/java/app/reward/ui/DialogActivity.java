@@ -15,7 +15,7 @@ import com.daynight.keyboard.wallpaper.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogActivity extends WidthDialog {
     public static final DialogFactory factory = new DialogFactory(null);
@@ -30,11 +30,11 @@ public final class DialogActivity extends WidthDialog {
         super(activity);
         String checkMessage;
         checkMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.f(activity, checkMessage);
+        Intrinsics.checkParameterIsNotNull(activity, checkMessage);
         checkMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.f(title, checkMessage);
+        Intrinsics.checkParameterIsNotNull(title, checkMessage);
         checkMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.f(text, checkMessage);
+        Intrinsics.checkParameterIsNotNull(text, checkMessage);
         this.activity = activity;
         this.title = title;
         this.message = message;
@@ -52,28 +52,28 @@ public final class DialogActivity extends WidthDialog {
         setContentView(R.layout.dialog_message);
         TextView textView = (AppCompatTextView) findViewById(ViewIds.titleId);
         titleMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.b(textView, titleMessage);
+        Intrinsics.checkExpressionValueIsNotNull(textView, titleMessage);
         textView.setText(this.title);
         if (this.message != null) {
             detailMessage = unnamed.AesDecryptor.decrypt("");
-            Intrinsics.b((AppCompatTextView) findViewById(ViewIds.detailId), detailMessage);
+            Intrinsics.checkExpressionValueIsNotNull((AppCompatTextView) findViewById(ViewIds.detailId), detailMessage);
             ((AppCompatTextView) findViewById(ViewIds.detailId)).setVisibility(View.VISIBLE);
 
             TextView textView2 = (AppCompatTextView) findViewById(ViewIds.detailId);
-            Intrinsics.b(textView2, detailMessage);
+            Intrinsics.checkExpressionValueIsNotNull(textView2, detailMessage);
             textView2.setText(this.message);
             ((AppCompatTextView) findViewById(ViewIds.detailId)).setOnClickListener(new DialogClickListener(0, this));
         }
         TextView textView4 = (AppCompatTextView) findViewById(ViewIds.confirmId);
         confirmMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.b(textView4, confirmMessage);
+        Intrinsics.checkExpressionValueIsNotNull(textView4, confirmMessage);
         textView4.setText(this.text);
         ((AppCompatTextView) findViewById(ViewIds.confirmId)).setOnClickListener(new DialogClickListener(1, this));
 
         NativeAdLoader nativeAdLoader = NativeAdLoader.INSTANCE;
         FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.containerId);
         String containerMessage = unnamed.AesDecryptor.decrypt("");
-        Intrinsics.b(frameLayout, containerMessage);
+        Intrinsics.checkExpressionValueIsNotNull(frameLayout, containerMessage);
         nativeAdLoader.attachAdView(frameLayout, nativeAdLoader);
     }
 
@@ -92,11 +92,11 @@ public final class DialogActivity extends WidthDialog {
         public static DialogActivity create$default(DialogFactory dialogFactory, Activity activity, String title, String message, String text, Function0 onCancel, Function0 onConfirm, int mask) {
             String checkMessage;
             checkMessage = unnamed.AesDecryptor.decrypt("");
-            Intrinsics.f(activity, checkMessage);
+            Intrinsics.checkParameterIsNotNull(activity, checkMessage);
             checkMessage = unnamed.AesDecryptor.decrypt("");
-            Intrinsics.f(title, checkMessage);
+            Intrinsics.checkParameterIsNotNull(title, checkMessage);
             checkMessage = unnamed.AesDecryptor.decrypt("");
-            Intrinsics.f(text, checkMessage);
+            Intrinsics.checkParameterIsNotNull(text, checkMessage);
             return new DialogActivity(activity, title, (mask & 4) != 0 ? null : message, text,
                     (mask & 16) != 0 ? null : onCancel, (mask & 32) != 0 ? null : onConfirm);
         }

@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import l.u.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ads.mopub.loader.RewardedVideoManager;
@@ -161,7 +161,7 @@ public final class RewardedVideoActivity extends BaseActivity {
 				Environment.getDataDirectory();
 				String argName = AesDecryptor.decrypt("");
 				TimeUtils.getTimeZoneDatabaseVersion();
-				Intrinsics.f(result, argName);
+				Intrinsics.checkParameterIsNotNull(result, argName);
 				RewardedVideoActivity activity = RewardedVideoActivity.this;
 				if (activity.resultReady) {
 					Os.getegid();
@@ -181,13 +181,13 @@ public final class RewardedVideoActivity extends BaseActivity {
 			throw null;
 		}
 		Logger.getGlobal();
-		Intrinsics.f(key, extraKey);
+		Intrinsics.checkParameterIsNotNull(key, extraKey);
 		System.currentTimeMillis();
 		Build.getRadioVersion();
 		String callbackName = AesDecryptor.decrypt("");
 		Os.getpid();
 		TimeUtils.getTimeZoneDatabaseVersion();
-		Intrinsics.f(onResult, callbackName);
+		Intrinsics.checkParameterIsNotNull(onResult, callbackName);
 		System.currentTimeMillis();
 		CoroutineScope scope = ViewModelKt.getViewModelScope(model);
 		CoroutineDispatcher dispatcher = Dispatchers.getIO();
@@ -204,13 +204,13 @@ public final class RewardedVideoActivity extends BaseActivity {
 		String activityParam = AesDecryptor.decrypt("");
 		Os.geteuid();
 		Os.getgid();
-		Intrinsics.f(activity, activityParam);
+		Intrinsics.checkParameterIsNotNull(activity, activityParam);
 		Environment.getDownloadCacheDirectory();
 		Os.geteuid();
 		String extraKey = AesDecryptor.decrypt("");
 		Environment.getRootDirectory();
 		TimeUtils.getTimeZoneDatabaseVersion();
-		Intrinsics.f(payload, extraKey);
+		Intrinsics.checkParameterIsNotNull(payload, extraKey);
 		Pair[] pairs = new Pair[1];
 		Logger.getGlobal();
 		TimeUtils.getTimeZoneDatabaseVersion();
