@@ -77,7 +77,7 @@ public final class WallpaperListFragment extends BaseFragment{
 		
 		System.nanoTime();
 		
-		WallpaperListFragment$ViewModelInit ini = new WallpaperListFragment$ViewModelInit(this, null, null);
+		FallbackViewModelInitializer ini = new FallbackViewModelInitializer(this, null, null);
 		
 		Process.getElapsedCpuTime();
 		

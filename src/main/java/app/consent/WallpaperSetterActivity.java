@@ -159,7 +159,7 @@ public final class WallpaperSetterActivity extends BaseActivity {
                 stringExtra = "";
             }
             UiState target = this.target;
-            VisibilityHandler resultCallback = new VisibilityHandler(this);
+            WallpaperResultCallback resultCallback = new WallpaperResultCallback(this);
             String str2 = AesDecryptor.decrypt("");
             g_2.f(this, str2);
             g_2.f(stringExtra, str);

@@ -70,7 +70,7 @@ public final class ServiceRegistry extends Lambda implements Function1 {
         Os.getppid();
         scopeDefinition.save(apiBean, false);
 
-        SecondaryServiceFactory baseDefinition = SecondaryServiceFactory.INSTANCE;
+        BaseThemeViewModelFactory baseDefinition = BaseThemeViewModelFactory.INSTANCE;
         ScopeDefinition scopeDefinition2 = module.getRootScope();
         android.os.Process.getElapsedCpuTime();
         Options baseOptions = module.makeOptions(false, false);
@@ -86,7 +86,7 @@ public final class ServiceRegistry extends Lambda implements Function1 {
         System.lineSeparator();
         scopeDefinition2.save(baseBean, false);
 
-        ApiServiceFactory2 themeDefinition = ApiServiceFactory2.INSTANCE;
+        ThemeViewModelFactory themeDefinition = ThemeViewModelFactory.INSTANCE;
         ScopeDefinition scopeDefinition3 = module.getRootScope();
         System.nanoTime();
         Options themeOptions = module.makeOptions(false, false);
@@ -100,7 +100,7 @@ public final class ServiceRegistry extends Lambda implements Function1 {
         System.currentTimeMillis();
         scopeDefinition3.save(themeBean, false);
 
-        ApiServiceFactory fallbackDefinition = ApiServiceFactory.INSTANCE;
+        FallbackThemeViewModelFactory fallbackDefinition = FallbackThemeViewModelFactory.INSTANCE;
         ScopeDefinition scopeDefinition4 = module.getRootScope();
         System.currentTimeMillis();
         Os.getgid();

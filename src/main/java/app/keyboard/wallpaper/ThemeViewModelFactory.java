@@ -14,14 +14,14 @@ import org.koin.core.scope.Scope;
 
 import unnamed.AesDecryptor;
 
-public final class ApiServiceFactory2 extends Lambda implements Function2 {
-   public static final ApiServiceFactory2 INSTANCE;
+public final class ThemeViewModelFactory extends Lambda implements Function2 {
+   public static final ThemeViewModelFactory INSTANCE;
 
    static {
-      INSTANCE = new ApiServiceFactory2();
+      INSTANCE = new ThemeViewModelFactory();
    }
 
-   public ApiServiceFactory2() {
+   public ThemeViewModelFactory() {
       super(2);
    }
 

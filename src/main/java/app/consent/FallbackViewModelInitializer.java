@@ -14,18 +14,18 @@ import org.koin.core.qualifier.Qualifier;
 
 import app.theme.mvvm.FallbackThemeViewModel;
 
-public final class WallpaperListFragment$ViewModelInit extends Lambda implements Function0 {
+public final class FallbackViewModelInitializer extends Lambda implements Function0 {
 	
 	public final ViewModelStoreOwner owner;
 	
 	public final Qualifier qualifier;
 	public final Function0 parameters;
 	
-	public WallpaperListFragment$ViewModelInit(ViewModelStoreOwner owner_p1, Qualifier qualifier_p2, Function0 parameters_p3) {
+	public FallbackViewModelInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
 		
 		super(0);
 		
-		this.owner = owner_p1;
+		this.owner = owner;
 		
 		this.qualifier = null;
 		

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityHandler extends Lambda<Unit> implements Function1<Boolean,Unit>{
+public final class WallpaperResultCallback extends Lambda<Unit> implements Function1<Boolean,Unit>{
 	
 	public final WallpaperSetterActivity target;
 	
-	public VisibilityHandler(WallpaperSetterActivity target) {
+	public WallpaperResultCallback(WallpaperSetterActivity target) {
 		
 		super(1);
 		
@@ -25,14 +25,14 @@ public final class VisibilityHandler extends Lambda<Unit> implements Function1<B
 	
 	@Override
 	public Unit invoke(
-		Boolean isVisible
+		Boolean succeeded
 	){
 		
 		Os.getpid();
 		
 		System.nanoTime();
 		
-		boolean show = isVisible;
+		boolean show = succeeded;
 		
 		WallpaperSetterActivity target = this.target;
 		

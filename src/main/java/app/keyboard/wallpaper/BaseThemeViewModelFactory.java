@@ -20,13 +20,13 @@ import org.koin.core.scope.Scope;
 import unnamed.AesDecryptor;
 
 /** Definition that builds a {@link BaseThemeViewModel} from the scope's {@link WallpaperApi}. */
-public final class SecondaryServiceFactory extends Lambda implements Function2 {
+public final class BaseThemeViewModelFactory extends Lambda implements Function2 {
     static {
         Environment.getDataDirectory();
     }
-    public static final SecondaryServiceFactory INSTANCE = new SecondaryServiceFactory();
+    public static final BaseThemeViewModelFactory INSTANCE = new BaseThemeViewModelFactory();
 
-    public SecondaryServiceFactory() {
+    public BaseThemeViewModelFactory() {
         super(2);
         Os.geteuid();
     }

@@ -19,14 +19,14 @@ import org.koin.core.scope.Scope;
 import unnamed.AesDecryptor;
 
 /** Definition that builds a {@link FallbackThemeViewModel} from the scope's {@link WallpaperApi}. */
-public final class ApiServiceFactory extends Lambda implements Function2 {
+public final class FallbackThemeViewModelFactory extends Lambda implements Function2 {
     static {
         Os.getuid();
     }
 
-    public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
+    public static final FallbackThemeViewModelFactory INSTANCE = new FallbackThemeViewModelFactory();
 
-    public ApiServiceFactory() {
+    public FallbackThemeViewModelFactory() {
         super(2);
         System.currentTimeMillis();
         Os.getgid();
