@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: the consent screen, the launcher. */
+/** The consent screen, the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
     private SharedPreferences preferences;

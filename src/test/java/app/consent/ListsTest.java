@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 4 and 5: the keyboard-theme and wallpaper lists, filled from the stand-in API server. */
+/** The keyboard-theme and wallpaper lists, filled from the stand-in API server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private Process server;

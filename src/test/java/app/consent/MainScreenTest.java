@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the main screen's two pages and their tabs. */
+/** The main screen's two pages and their tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     @Before

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: the theme setup screen and its choice dialog. The settings key, the extras' keys, the
+ * The theme setup screen and its choice dialog. The settings key, the extras' keys, the
  * separator and the service names it reads are the code's own hidden (empty) texts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the wallpaper setter, its options and the result of the download screen. */
+/** The wallpaper setter, its options and the result of the download screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSetterTest {
     @Rule

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 9 and 10: the keyboard as the system runs it, and its symbol panel. */
+/** The keyboard as the system runs it, and its symbol panel. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
     @Rule

@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the ad code on the served MoPub SDK; with no ad server here every load answers no-fill. */
+/** The ad code on the served MoPub SDK; with no ad server here every load answers no-fill. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final List<String> sdkLog = new ArrayList<>();

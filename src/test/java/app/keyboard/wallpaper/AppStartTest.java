@@ -25,7 +25,7 @@ import org.koin.core.context.KoinContextHandler;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the Application from the manifest sets up EmojiCompat, Koin and Picasso. */
+/** The Application from the manifest sets up EmojiCompat, Koin and Picasso. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @After

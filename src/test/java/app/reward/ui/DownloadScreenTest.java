@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 7: the download screen returns the saved path once the rewarded video and the download are done. */
+/** The download screen returns the saved path once the rewarded video and the download are done. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadScreenTest {
     @Before
